@@ -1,0 +1,7 @@
+package com.bravemex.core.webview;
+
+public abstract class WebViewBase {
+
+    public WebViewBase() {
+    }
+}
