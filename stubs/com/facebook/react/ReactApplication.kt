@@ -1,0 +1,7 @@
+// Stand-in for React Native's ReactApplication.
+package com.facebook.react
+
+interface ReactApplication {
+  val reactNativeHost: ReactNativeHost
+  val reactHost: ReactHost?
+}
