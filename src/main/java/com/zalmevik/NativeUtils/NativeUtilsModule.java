@@ -250,7 +250,7 @@ public class NativeUtilsModule extends ReactContextBaseJavaModule implements App
             // Resolves true only when this setting is the string "true"; an absent setting
             // resolves false.
             String value = Settings.System.getString(getReactApplicationContext().getContentResolver(), "firebase.test.lab");
-            android.util.Log.i("NativeUtilsModule: isRunningInTestLab", value);
+            android.util.Log.i("NativeUtilsModule: isRunningInTestLab", String.valueOf(value));
             promise.resolve("true".equals(value));
         } catch (Exception e) {
             android.util.Log.e("NativeUtilsModule: isRunningInTestLab", e.getMessage());

@@ -1,0 +1,13 @@
+// Stand-in for Firebase's FirebaseApp (Firebase's services are not reachable here).
+package com.google.firebase;
+
+import android.content.Context;
+
+public class FirebaseApp {
+  private static FirebaseApp defaultApp;
+
+  public static synchronized FirebaseApp initializeApp(Context context) {
+    if (defaultApp == null) defaultApp = new FirebaseApp();
+    return defaultApp;
+  }
+}
