@@ -5,11 +5,17 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.calverex.smart.home.sdk.ThingHomeSdk;
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.WritableArray;
 import com.zalmevik.NativeUtils.NativeUtilsModule;
+
+import java.io.File;
+import java.util.Arrays;
 
 /**
  * JS sees this module under the TAG value "TuyaConnector".
@@ -55,7 +61,20 @@ public class TuyaConnectorModule extends ReactContextBaseJavaModule {
   public void removeListeners(Integer count) {
   }
 
+  /**
+   * Resolves the paths of the files in the SDK's log folder, sorted; an empty array when there are
+   * none.
+   */
   @ReactMethod
   public void getTuyaLogFiles(Promise promise) {
+    WritableArray paths = Arguments.createArray();
+    File[] files = ThingHomeSdk.getLogDir(rContext).listFiles(File::isFile);
+    if (files != null) {
+      Arrays.sort(files);
+      for (File file : files) {
+        paths.pushString(file.getAbsolutePath());
+      }
+    }
+    promise.resolve(paths);
   }
 }

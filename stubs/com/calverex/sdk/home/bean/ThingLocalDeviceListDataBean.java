@@ -38,10 +38,6 @@ public class ThingLocalDeviceListDataBean {
         this.productExtList = productExtList;
     }
 
-    public List<ProductStandardConfig> getProductStandardConfigs() {
-        return productStandardConfigs;
-    }
-
     public void setProductStandardConfigs(List<ProductStandardConfig> productStandardConfigs) {
         this.productStandardConfigs = productStandardConfigs;
     }

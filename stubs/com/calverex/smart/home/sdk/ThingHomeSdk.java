@@ -19,26 +19,19 @@ import com.calverex.smart.sdk.api.IThingOTAService;
 import java.io.File;
 
 public final class ThingHomeSdk {
-    private static Application application;
-
     private ThingHomeSdk() {
     }
 
     /**
-     * Keeps the application and starts the SDK's file log. An empty key or secret is refused with
-     * IllegalArgumentException.
+     * Starts the SDK's file log in the application's log folder. A missing application, key or
+     * secret is refused with IllegalArgumentException.
      */
     public static void init(Application app, String appKey, String appSecret) {
         if (app == null || TextUtils.isEmpty(appKey) || TextUtils.isEmpty(appSecret)) {
             throw new IllegalArgumentException("application, appKey and appSecret are required");
         }
-        application = app;
         L_2.logTo(getLogDir(app));
         L_2.d("ThingHomeSdk", "initialized for " + app.getPackageName());
-    }
-
-    public static Application getApplication() {
-        return application;
     }
 
     /** The folder the SDK writes its log files to. */
