@@ -535,7 +535,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     long startTime = Clock.now();
     var resources = Android.CaptureResult.BitmapResources.newBuilder();
     // Bitmaps known only by hash go in as hashes, without contents.
-    resources.putAllBitmaps(bitmapHashesInFrame);
+    resources.putAllIdMap(bitmapHashesInFrame);
     int bytesCaptured = 0;
     var iterator = bitmapsInFrame.entrySet().iterator();
     while (iterator.hasNext()) {
@@ -550,7 +550,10 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       if (bytesCaptured > CanvasReplayConfiguration.TOTAL_BITMAP_CAPTURE_LIMIT) {
         var skipped = new ArrayList<MobileProtos.CaptureLimit.SkippedCapture>();
         skipped.add(buildBitmapInfo(id, bitmap, null));
-        iterator.forEachRemaining(remaining -> skipped.add(buildBitmapInfo(remaining.getKey(), remaining.getValue(), null)));
+        iterator.forEachRemaining(remaining -> {
+          skipped.add(buildBitmapInfo(remaining.getKey(), remaining.getValue(), null));
+          remaining.getValue().recycle();
+        });
         eventAdder.addEvent(
             EventType.ImageNonCaptureEvent,
             MobileProtos.CaptureLimit.newBuilder()
@@ -578,7 +581,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
         } else {
           resources.putBitmaps(
               id,
-              Android.CaptureResult.Bitmap2.newBuilder()
+              Android.CaptureResult.Bitmap.newBuilder()
                   .setContents(ByteString.copyFrom(buffer))
                   .build()
           );

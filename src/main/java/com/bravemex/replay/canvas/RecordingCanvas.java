@@ -33,7 +33,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.List;
 
-import bravemex.android.canvas.CanvasProtos.ClipOp;
+import bravemex.android.canvas.CanvasProto.ClipOp;
 
 /**
  * Capture a bravemex.canvas command sequence from the canvas object.

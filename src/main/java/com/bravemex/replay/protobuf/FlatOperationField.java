@@ -89,7 +89,7 @@ public enum FlatOperationField {
 
     compositeWidth(56, FieldType.UINT32),
     compositeHeight(57, FieldType.UINT32),
-    heightMultiplier(58, FieldType.UINT32),
+    heightMultiplier(58, FieldType.FLOAT),
 
     fontFamilies(59, FieldType.REPEATED_STRING),
     isNotRendered(60, FieldType.BOOL),

@@ -124,7 +124,7 @@ public class OperationBufferWriter extends BaseProtocolWriter {
   }
 
   public void writeField(FlatOperationField field, Object value) {
-    super.writeField2(field.getNumber(), field.getFieldType(), value);
+    super.writeField(field.getNumber(), field.getFieldType(), value);
 
     // The length is measured from the position recorded at construction, so it covers every field
     // written through this writer; for example, a start of 100 and a position of 112 give 12.
