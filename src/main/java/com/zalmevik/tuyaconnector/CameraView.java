@@ -743,8 +743,8 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
         this.allowPTZ = allowPTZ;
         if (mCameraP2P == null) return;
 
-        thingCameraView.setScalable(false);
-        thingCameraView.setPTZControllable(false);
+        thingCameraView.setScalable(allowPTZ);
+        thingCameraView.setPTZControllable(allowPTZ);
     }
 
     /**

@@ -462,6 +462,7 @@ public class IPCVideoView extends RelativeLayout implements
         cameraDevice.setMute(true);
         WritableMap data = Arguments.createMap();
         data.putBoolean("isMute", true);
+        sendEventToJS("onMuteChange", data);
     }
 
     @Override
@@ -497,6 +498,7 @@ public class IPCVideoView extends RelativeLayout implements
         cameraDevice.setMute(false);
         WritableMap data = Arguments.createMap();
         data.putBoolean("isMute", false);
+        sendEventToJS("onMuteChange", data);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
-import com.zalmevik.nursery.R_2;
+import com.zalmevik.nursery.Resources;
 import com.calverex.drawee.view.DecryptImageView;
 import com.calverex.imagepipeline.okhttp3.DecryptImageRequest;
 import com.calverex.smart.android.camera.sdk.ThingIPCSdk;
@@ -67,10 +67,10 @@ public class MotionImageView extends RelativeLayout {
         viewId = getId();
 
 
-        inflate(mReactContext, R_2.layout.motion_image_layout, this);
+        inflate(mReactContext, Resources.layout.motion_image_layout, this);
 
-        motionImageView = findViewById(R_2.id.motion_image_linear_layout);
-        mSnapshot = findViewById(R_2.id.motion_image_snapshot);
+        motionImageView = findViewById(Resources.id.motion_image_linear_layout);
+        mSnapshot = findViewById(Resources.id.motion_image_snapshot);
 
         relayout();
 

@@ -1,0 +1,8 @@
+// Stand-in for the camera SDK's core: creates P2P sessions.
+package com.calverex.smart.android.camera.sdk.api;
+
+import com.calverex.smart.camera.middleware.p2p.IThingSmartCameraP2P;
+
+public interface IThingIPCCore {
+    <T> IThingSmartCameraP2P<T> createCameraP2P(String devId);
+}
