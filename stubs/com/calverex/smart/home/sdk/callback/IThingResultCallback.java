@@ -1,4 +1,4 @@
-// Stand-in for the IoT SDK's result callback.
+// Stand-in for the IoT cloud SDK: a typed answer.
 package com.calverex.smart.home.sdk.callback;
 
 public interface IThingResultCallback<T> {
