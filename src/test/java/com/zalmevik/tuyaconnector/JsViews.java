@@ -11,6 +11,7 @@ import android.view.View;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.UIManagerModule;
@@ -28,13 +29,20 @@ import org.robolectric.annotation.Implements;
 
 /** Drives view managers as JavaScript does, through the UIManager, and reads the events sent back. */
 public final class JsViews {
-    public final ReactApplicationContext context;
+    public final ReactContext context;
     public final UIManagerModule ui;
     private int seen;
 
     public JsViews(Context base, ViewManager<?>... managers) {
-        context = new ReactApplicationContext(base);
+        ReactApplicationContext context = new ReactApplicationContext(base);
+        this.context = context;
         ui = new UIManagerModule(context, new ArrayList<>(Arrays.asList(managers)));
+    }
+
+    /** The views of a running React host, whose UIManager holds every registered view manager. */
+    public JsViews(ReactContext context) {
+        this.context = context;
+        ui = context.getNativeModule(UIManagerModule.class);
     }
 
     public View create(int tag, String component, Object... props) {
