@@ -11,7 +11,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Environment;
-import android.os.PowerManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -37,7 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** IPCVideoView inside the running app: MainActivity's React host creates it through its manager. */
+/**
+ * IPCVideoView inside the running app: MainActivity's React host creates it through its manager.
+ * Instrumenting the app's package lets MainApplication's native libraries load as no-ops.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class, instrumentedPackages = "com.zalmevik.nursery",
         shadows = JsViews.ShadowScanner.class)
