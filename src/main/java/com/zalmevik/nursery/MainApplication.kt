@@ -76,7 +76,7 @@ class MainApplication : Application(), ReactApplication {
         FirebaseCrashlytics.getInstance().recordException(lastError)
       }
       Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
-      (this.applicationContext as Activity).finishAffinity()
+      (this.applicationContext as? Activity)?.finishAffinity()
     }
   }
 

@@ -16,7 +16,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.sun.net.httpserver.HttpServer;
 import com.zalmevik.nursery.MainActivity;
 import com.zalmevik.nursery.TestPromise;
-import com.zalmevik.nursery.TestReactApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +36,7 @@ import java.util.List;
 
 /** NativeUtils as JavaScript reaches it: the module the React host built for MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestReactApplication.class)
+@Config(instrumentedPackages = "com.zalmevik.nursery")
 public class NativeUtilsModuleTest {
     private ActivityController<MainActivity> controller;
     private ReactContext context;

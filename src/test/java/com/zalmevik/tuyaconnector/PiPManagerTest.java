@@ -15,7 +15,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter;
 import com.zalmevik.nursery.MainActivity;
 import com.zalmevik.nursery.TestPromise;
-import com.zalmevik.nursery.TestReactApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,7 @@ import java.util.List;
 
 /** PiPManager as JavaScript and MainActivity drive it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestReactApplication.class)
+@Config(instrumentedPackages = "com.zalmevik.nursery")
 public class PiPManagerTest {
     private ActivityController<MainActivity> controller;
     private ReactApplicationContext context;
