@@ -19,6 +19,18 @@ public final class BodyProto {
      */
     com.bravemex.protobuf.ByteString
         getTextBytes();
+
+    /**
+     * <code>string arson = 2;</code>
+     * @return The arson.
+     */
+    java.lang.String getArson();
+    /**
+     * <code>string arson = 2;</code>
+     * @return The bytes for arson.
+     */
+    com.bravemex.protobuf.ByteString
+        getArsonBytes();
   }
   /**
    * Protobuf type {@code lr.utils.Body}
@@ -29,6 +41,7 @@ public final class BodyProto {
       BodyOrBuilder {
     private Body() {
       text_ = "";
+      arson_ = "";
     }
     public static final int TEXT_FIELD_NUMBER = 1;
     private java.lang.String text_;
@@ -74,6 +87,53 @@ public final class BodyProto {
         com.bravemex.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
       text_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ARSON_FIELD_NUMBER = 2;
+    private java.lang.String arson_;
+    /**
+     * <code>string arson = 2;</code>
+     * @return The arson.
+     */
+    @java.lang.Override
+    public java.lang.String getArson() {
+      return arson_;
+    }
+    /**
+     * <code>string arson = 2;</code>
+     * @return The bytes for arson.
+     */
+    @java.lang.Override
+    public com.bravemex.protobuf.ByteString
+        getArsonBytes() {
+      return com.bravemex.protobuf.ByteString.copyFromUtf8(arson_);
+    }
+    /**
+     * <code>string arson = 2;</code>
+     * @param value The arson to set.
+     */
+    private void setArson(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      arson_ = value;
+    }
+    /**
+     * <code>string arson = 2;</code>
+     */
+    private void clearArson() {
+      
+      arson_ = getDefaultInstance().getArson();
+    }
+    /**
+     * <code>string arson = 2;</code>
+     * @param value The bytes for arson to set.
+     */
+    private void setArsonBytes(
+        com.bravemex.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      arson_ = value.toStringUtf8();
       
     }
 
@@ -219,6 +279,55 @@ public final class BodyProto {
         instance.setTextBytes(value);
         return this;
       }
+
+      /**
+       * <code>string arson = 2;</code>
+       * @return The arson.
+       */
+      @java.lang.Override
+      public java.lang.String getArson() {
+        return instance.getArson();
+      }
+      /**
+       * <code>string arson = 2;</code>
+       * @return The bytes for arson.
+       */
+      @java.lang.Override
+      public com.bravemex.protobuf.ByteString
+          getArsonBytes() {
+        return instance.getArsonBytes();
+      }
+      /**
+       * <code>string arson = 2;</code>
+       * @param value The arson to set.
+       * @return This builder for chaining.
+       */
+      public Builder setArson(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setArson(value);
+        return this;
+      }
+      /**
+       * <code>string arson = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearArson() {
+        copyOnWrite();
+        instance.clearArson();
+        return this;
+      }
+      /**
+       * <code>string arson = 2;</code>
+       * @param value The bytes for arson to set.
+       * @return This builder for chaining.
+       */
+      public Builder setArsonBytes(
+          com.bravemex.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setArsonBytes(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -235,9 +344,11 @@ public final class BodyProto {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "text_",
+              "arson_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

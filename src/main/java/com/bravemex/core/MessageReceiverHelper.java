@@ -345,7 +345,8 @@ public class MessageReceiverHelper {
                 exceptionMetaBuilder.setExceptionType(lr.core.Core.ExceptionEvent.ExceptionType.CONSOLE);
                 break;
             default:
-                exceptionMetaBuilder.setExceptionType(lr.core.Core.ExceptionEvent.ExceptionType.UNRECOGNIZED);
+                // An unknown type keeps the proto default; UNRECOGNIZED has no number to set.
+                break;
         }
         exceptionMetaBuilder
                 .setErrorType(errorType)
@@ -409,7 +410,7 @@ public class MessageReceiverHelper {
                 if (response.has("duration")) {
                     builder.setDuration(response.getDouble("duration"));
                 }
-                if (response.has("body")) {
+                if (response.has("body") && !response.isNull("body")) {
                     JSONObject body = response.getJSONObject("body");
                     if (body != null && body.has("arson")) {
                         builder.setArsonBody(body.getString("arson"));

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bravemex.core.AssetManager;
-import com.bravemex.core.graphics.FlatOperationType;
-import com.bravemex.core.graphics.ViewBinaryEncoder;
 import com.bravemex.core.util.ReflectionUtils;
 import com.bravemex.core.util.logging.Logger;
 import com.bravemex.core.util.logging.TaggedLogger;
+import com.bravemex.replay.protobuf.FlatOperationField;
+import com.bravemex.replay.protobuf.OperationBufferWriter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -49,7 +49,7 @@ public class DrawOperationFontEncoder {
         return instance;
     }
 
-    public void encode(ViewBinaryEncoder viewEncoder, View view, Paint paint) {
+    public void encode(OperationBufferWriter viewEncoder, View view, Paint paint) {
         // Only TextView draws are tagged. With no asset map nothing is emitted, including fonts
         // found at runtime.
         if (!(view instanceof TextView) || fontFamiliesByHash == null) {
@@ -60,7 +60,7 @@ public class DrawOperationFontEncoder {
         List<String> fontFamilies = getFontFamiliesFromLRCoreMap(typeface);
         // No font-family operation is written when neither source matched.
         if (!fontFamilies.isEmpty()) {
-            viewEncoder.buildStream(FlatOperationType.fontFamilies, fontFamilies);
+            viewEncoder.writeField(FlatOperationField.fontFamilies, fontFamilies.toArray(new String[0]));
         }
     }
 
@@ -177,7 +177,7 @@ public class DrawOperationFontEncoder {
                     }
 
                     for (int i = 0; i < typefaceSparseArray.size(); i++) {
-                        Typeface typeface = (Typeface) typefaceSparseArray.get(i);
+                        Typeface typeface = (Typeface) typefaceSparseArray.valueAt(i);
                         if (typeface == null) {
                             continue;
                         }

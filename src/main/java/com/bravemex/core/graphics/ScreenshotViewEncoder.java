@@ -35,12 +35,12 @@ public class ScreenshotViewEncoder {
 
     DrawOp.Builder dob =
         DrawOp.newBuilder()
-            .setOpType(OpType.OPEN_VIEW)
+            .setType(OpType.OPEN_VIEW)
             .setViewId(id)
-            .setX(left)
-            .setY(top)
-            .setHeight(bottom)
-            .setWidth(right);
+            .setLeft(left)
+            .setTop(top)
+            .setCompositeHeight(bottom)
+            .setCompositeWidth(right);
 
     captureStatsBuilder.addOperations(dob);
 
@@ -48,15 +48,15 @@ public class ScreenshotViewEncoder {
     // gives an edge at 210.
     DrawOp.Builder dop =
         DrawOp.newBuilder()
-            .setOpType(OpType.DRAW_BITMAP)
+            .setType(OpType.DRAW_BITMAP)
             .setBitmapId(id)
-            .setX(left)
-            .setY(top)
+            .setLeft(left)
+            .setTop(top)
             .setRight(left + right)
             .setBottom(top + bottom)
             .setPaintStyle(PaintStyle.STYLE_FILL)
             .setColor(Color.BLACK)
-            .setStrokeWidth(1f);
+            .setStrokeWidth(1);
 
     captureStatsBuilder.addOperations(dop);
 
@@ -69,23 +69,23 @@ public class ScreenshotViewEncoder {
       // WebView size comes from the rectangle's edges: left 0 and right 320 give width 320.
       DrawOp.Builder webViewOpen =
           DrawOp.newBuilder()
-              .setOpType(OpType.OPEN_VIEW)
+              .setType(OpType.OPEN_VIEW)
               .setViewId(webViewId)
-              .setViewName("WebView")
-              .setX(rect.left)
-              .setY(rect.top)
-              .setHeight(rect.bottom - rect.top)
-              .setWidth(rect.right - rect.left);
+              .setText("WebView")
+              .setLeft(rect.left)
+              .setTop(rect.top)
+              .setCompositeHeight(rect.bottom - rect.top)
+              .setCompositeWidth(rect.right - rect.left);
       captureStatsBuilder.addOperations(webViewOpen);
       // Close the WebView immediately (no children).
       DrawOp.Builder webViewClose =
-          DrawOp.newBuilder().setOpType(OpType.CLOSE_VIEW).setViewId(webViewId);
+          DrawOp.newBuilder().setType(OpType.CLOSE_VIEW).setViewId(webViewId);
       captureStatsBuilder.addOperations(webViewClose);
     }
 
     // The root is closed last so every WebView nests inside it.
     DrawOp.Builder closeOp =
-        DrawOp.newBuilder().setOpType(OpType.CLOSE_VIEW).setViewId(dob.getViewId());
+        DrawOp.newBuilder().setType(OpType.CLOSE_VIEW).setViewId(dob.getViewId());
     captureStatsBuilder.addOperations(closeOp);
 
     // The bitmap resource is sent only for non-empty bytes and goes before the capture event. The
@@ -93,10 +93,10 @@ public class ScreenshotViewEncoder {
     if (bitmapBytes != null && bitmapBytes.length > 0) {
 
       GeneratedMessageLite.Builder bb =
-          CaptureResult.Bitmap2.newBuilder().setContents(ByteString.copyFrom(bitmapBytes));
+          CaptureResult.Bitmap.newBuilder().setContents(ByteString.copyFrom(bitmapBytes));
 
       CaptureResult.BitmapResources.BitmapResourcesBuilder brb =
-          CaptureResult.BitmapResources.newBuilder().putBitmaps(id, (CaptureResult.Bitmap2) bb.build());
+          CaptureResult.BitmapResources.newBuilder().putBitmaps(id, (CaptureResult.Bitmap) bb.build());
 
       CaptureResult.CaptureResultBuilder crb =
           CaptureResult.newBuilder().setBitmapResource(brb);

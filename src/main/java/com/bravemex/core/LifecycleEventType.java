@@ -1,0 +1,7 @@
+package com.bravemex.core;
+
+public enum LifecycleEventType {
+    viewAppeared,
+    viewDisappeared,
+    pageTag
+}
