@@ -12,7 +12,19 @@ import java.util.List;
  */
 public class Configuration {
     @Nullable
+    private String appID;
+    @Nullable
+    private String release;
+    @Nullable
     private String serverURL;
+    private boolean shouldSendCrashReport = true;
+    @Nullable
+    private String proxyHost;
+    private int proxyPort;
+    @Nullable
+    private String proxyAuthHeaderName;
+    @Nullable
+    private String proxyAuthHeaderValue;
     private boolean enableAsyncImageUpload = false;
     private boolean hardwareBitmapCaptureEnabled = false;
     private long viewCaptureTimeoutThreshold = 1000;
@@ -23,6 +35,73 @@ public class Configuration {
     private List<Object> redactionTags = new ArrayList<>();
     @NonNull
     private List<Object> allowTags = new ArrayList<>();
+
+    /**
+     * The app's id, "org/app".
+     */
+    @Nullable
+    public String getAppID() {
+        return appID;
+    }
+
+    public void setAppID(@Nullable String appID) {
+        this.appID = appID;
+    }
+
+    /**
+     * The app's release name, sent with exceptions and crash reports.
+     */
+    @Nullable
+    public String getRelease() {
+        return release;
+    }
+
+    public void setRelease(@Nullable String release) {
+        this.release = release;
+    }
+
+    public boolean getShouldSendCrashReport() {
+        return shouldSendCrashReport;
+    }
+
+    public void setShouldSendCrashReport(boolean shouldSendCrashReport) {
+        this.shouldSendCrashReport = shouldSendCrashReport;
+    }
+
+    /**
+     * An HTTP proxy for image upload; none when the host is null.
+     */
+    @Nullable
+    public String getProxyHost() {
+        return proxyHost;
+    }
+
+    public int getProxyPort() {
+        return proxyPort;
+    }
+
+    public void setProxy(@Nullable String proxyHost, int proxyPort) {
+        this.proxyHost = proxyHost;
+        this.proxyPort = proxyPort;
+    }
+
+    /**
+     * A header sent to the proxy with each upload, when both name and value are set.
+     */
+    @Nullable
+    public String getProxyAuthHeaderName() {
+        return proxyAuthHeaderName;
+    }
+
+    @Nullable
+    public String getProxyAuthHeaderValue() {
+        return proxyAuthHeaderValue;
+    }
+
+    public void setProxyAuthHeader(@Nullable String name, @Nullable String value) {
+        this.proxyAuthHeaderName = name;
+        this.proxyAuthHeaderValue = value;
+    }
 
     @Nullable
     public String getServerURL() {
