@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -167,10 +168,14 @@ public class IngestServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String hash = exchange.getRequestURI().getPath().substring("/signed/".length());
         String length = exchange.getRequestHeaders().getFirst("Content-Length");
+        // The ACL header must be sent exactly when the signature covers it.
+        String query = exchange.getRequestURI().getQuery();
+        boolean aclSigned = query != null && query.toLowerCase(Locale.US).matches("(.*&)?x-goog-signedheaders=[^&]*x-goog-acl.*");
+        String acl = exchange.getRequestHeaders().getFirst("x-goog-acl");
         if (!"PUT".equals(exchange.getRequestMethod())
                 || !"image/webp".equals(exchange.getRequestHeaders().getFirst("Content-Type"))
                 || length == null || Integer.parseInt(length) != body.length
-                || !"public-read".equals(exchange.getRequestHeaders().getFirst("x-goog-acl"))) {
+                || (aclSigned ? !"public-read".equals(acl) : acl != null)) {
             reply(exchange, 400, "");
             return;
         }

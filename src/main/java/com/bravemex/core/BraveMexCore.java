@@ -10,14 +10,22 @@ import androidx.annotation.Nullable;
 
 import com.bravemex.core.crashes.CrashReportFactory;
 import com.bravemex.core.crashes.SDKCrashReportHandler;
+import com.bravemex.core.filter.FilterManager;
+import com.bravemex.core.imageupload.ImageUploadManager;
+import com.bravemex.core.imageupload.MobileImageUploadOperation;
+import com.bravemex.core.imageupload.PendingExternalImageStore;
+import com.bravemex.core.imageupload.SignedImageUploader;
 import com.bravemex.core.performance.FrameTracker;
 import com.bravemex.core.util.Clock;
 import com.bravemex.core.webview.WebViewObserver;
 import com.bravemex.protobuf.ByteString;
 import com.bravemex.protobuf.InvalidProtocolBufferException;
 import com.bravemex.protobuf.MessageLite;
+import com.bravemex.replay.CanvasReplay;
+import com.bravemex.replay.bitmaps.PersistentBitmapHashLru;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +45,7 @@ import lr.redux.Redux;
  */
 public class BraveMexCore implements EventAdder {
     private static final String TAG = "BraveMex";
+    private static final int UPLOADED_HASH_LIMIT = 5000;
 
     private static volatile BraveMexCore instance;
 
@@ -54,6 +63,8 @@ public class BraveMexCore implements EventAdder {
     private Thread.UncaughtExceptionHandler previousHandler;
     private Thread.UncaughtExceptionHandler crashHandler;
     private ApplicationActiveObserver activeObserver;
+    private ImageUploadManager imageUploadManager;
+    private CanvasReplay canvasReplay;
     private FrameTracker frameTracker;
 
     private BraveMexCore(@NonNull Application application, @NonNull Configuration configuration) {
@@ -117,6 +128,22 @@ public class BraveMexCore implements EventAdder {
         activeObserver = new ApplicationActiveObserver(this);
         application.registerActivityLifecycleCallbacks(activeObserver);
 
+        imageUploadManager = new ImageUploadManager(
+                configuration.getAppID(),
+                new PersistentBitmapHashLru(new File(storageDir, "uploadedBitmapHashes"), UPLOADED_HASH_LIMIT),
+                new PendingExternalImageStore(new File(storageDir, "pendingImages")),
+                new MobileImageUploadOperation(configuration),
+                new SignedImageUploader(configuration),
+                () -> debugLog("Image upload token was refused; waiting for a new one"),
+                this);
+        imageUploadManager.start();
+        // No filter records reach the SDK here, so the filter manager starts with none.
+        FilterManager filterManager = new FilterManager(Collections.emptyList(),
+                (match, timestamp) -> debugLog("Filters matched: " + match.getUuidsList()));
+        canvasReplay = new CanvasReplay(configuration, this, application, new HashMap<>(), filterManager,
+                imageUploadManager.getBitmapHashStore(), imageUploadManager::enqueueImageUpload);
+        canvasReplay.start();
+
         frameTracker = new FrameTracker(this);
         frameTracker.start();
 
@@ -132,7 +159,9 @@ public class BraveMexCore implements EventAdder {
             Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         }
         application.unregisterActivityLifecycleCallbacks(activeObserver);
+        canvasReplay.stop();
         frameTracker.disable();
+        imageUploadManager.shutdown();
     }
 
     @Nullable
@@ -167,6 +196,13 @@ public class BraveMexCore implements EventAdder {
 
     public void addEventObserver(@NonNull IEventObserver observer) {
         eventHooks.addObserver(observer);
+    }
+
+    /**
+     * The bearer token for image upload; a refused token is dropped until a new one is set.
+     */
+    public void setImageUploadAuthToken(@Nullable String token) {
+        imageUploadManager.setAuthToken(token);
     }
 
     /**
@@ -218,11 +254,13 @@ public class BraveMexCore implements EventAdder {
     @Override
     public void addForegroundEvent() {
         addEvent(EventType.AppForeground, MobileProtos.EmptyMessage.newBuilder());
+        canvasReplay.appInForeground();
     }
 
     @Override
     public void addBackgroundEvent() {
         addEvent(EventType.AppBackground, MobileProtos.EmptyMessage.newBuilder());
+        canvasReplay.appInBackground();
     }
 
     @Override
@@ -273,6 +311,7 @@ public class BraveMexCore implements EventAdder {
      */
     public void startNewSession(String recordingId, int sessionId, boolean confirmed) {
         session = new Session(configuration.getAppID(), recordingId, sessionId, tabId, anonymousUserId, confirmed);
+        canvasReplay.reset();
         WebViewObserver.registerSession(session);
     }
 
@@ -292,6 +331,6 @@ public class BraveMexCore implements EventAdder {
     }
 
     public int getViewId(@NonNull Object view) {
-        return System.identityHashCode(view);
+        return canvasReplay.getViewId(view);
     }
 }

@@ -2,11 +2,18 @@ package com.bravemex.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import com.bravemex.ingest.IngestServer;
+
+import java.time.Duration;
 
 import lr.android.Android;
 import lr.android.Android.ActivityLifecycleEvent.LifecycleType;
@@ -16,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -61,6 +69,32 @@ public class BraveMexCoreTest {
         assertEquals(1, log.all(EventType.AppBackground).size());
         second.start().resume();
         assertEquals(2, log.all(EventType.AppForeground).size());
+    }
+
+    @Test
+    public void capturedImagesAreUploadedUnderTheToken() throws Exception {
+        server = new IngestServer("token");
+        EventLog log = new EventLog();
+        Configuration configuration = EventLog.config(server);
+        configuration.setEnableAsyncImageUpload(true);
+        BraveMexCore core = BraveMexCore.init(RuntimeEnvironment.getApplication(), configuration, log);
+        core.setImageUploadAuthToken("token");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ImageView image = new ImageView(activity);
+        image.setImageBitmap(bitmap);
+        activity.setContentView(image);
+
+        for (int i = 0; i < 200 && server.images().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        Android.CaptureStats.CaptureStatsBuilder frame = log.await(EventType.FlatViewCapture, 1);
+        assertTrue(frame.getOperationsCount() > 0);
+        Android.CaptureResult.CaptureResultBuilder resources = log.await(EventType.ResourceInitializationEvent, 1);
+        String hash = resources.getBitmapResource().getIdMapMap().values().iterator().next();
+        assertTrue(server.images().get(hash).length > 0);
     }
 
     @Test

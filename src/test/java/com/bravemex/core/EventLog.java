@@ -1,7 +1,5 @@
 package com.bravemex.core;
 
-import android.app.Application;
-
 import com.bravemex.ingest.IngestServer;
 import com.bravemex.protobuf.MessageLite;
 
@@ -16,13 +14,16 @@ public class EventLog implements IEventObserver {
     private final List<EventType> types = new ArrayList<>();
     private final List<MessageLite.Builder> events = new ArrayList<>();
 
-    public static BraveMexCore start(IngestServer server, IEventObserver... observers) {
+    public static Configuration config(IngestServer server) {
         Configuration configuration = new Configuration();
         configuration.setAppID("org/app");
         configuration.setRelease("1.0");
         configuration.setServerURL(server.getServerURL());
-        Application application = RuntimeEnvironment.getApplication();
-        return BraveMexCore.init(application, configuration, observers);
+        return configuration;
+    }
+
+    public static BraveMexCore start(IngestServer server, IEventObserver... observers) {
+        return BraveMexCore.init(RuntimeEnvironment.getApplication(), config(server), observers);
     }
 
     @Override
