@@ -43,7 +43,6 @@ public class EncodersTest {
     @Before
     public void setUp() throws Exception {
         server = new IngestServer("token");
-        EventLog.start(server, log);
     }
 
     @After
@@ -54,9 +53,11 @@ public class EncodersTest {
 
     @Test
     public void screenshotBecomesBitmapAndFrameWithWebViewHoles() throws Exception {
+        // The activity is shown before the start, so no view capture runs beside the screenshot.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView webView = new WebView(activity);
         activity.setContentView(webView);
+        EventLog.start(server, log);
         WebViewObserver.registerWebView(webView);
         int webViewId = WebViewObserver.getInstance().getWebViewRects().keySet().iterator().next();
 
@@ -82,6 +83,7 @@ public class EncodersTest {
 
     @Test
     public void hybridTapWithPointerTrailIsAMoveThenAnUp() throws Exception {
+        EventLog.start(server, log);
         Map<String, Double> packet = new HashMap<>();
         packet.put("x", 3.0);
         packet.put("y", 4.0);

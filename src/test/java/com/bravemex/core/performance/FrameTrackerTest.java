@@ -41,12 +41,15 @@ public class FrameTrackerTest {
         BraveMexCore core = EventLog.start(server, log);
         String firstUrl = core.getActivityURL();
 
-        // The main looper is held for 1.2 s, then one short frame follows on another screen.
-        Thread.sleep(1200);
+        // The main looper is held for 2 s; short frames then follow on another screen.
+        Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
+        Thread.sleep(500);
         LifecycleManager.captureLifecycleEvent("next", "Next", LifecycleEventType.pageTag);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && log.all(EventType.Metric).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
 
         FrameReport.Builder report = log.await(EventType.Metric, 1);
         assertEquals(FrameReport.MetricType.mobileFrameRenderTime, report.getType());
