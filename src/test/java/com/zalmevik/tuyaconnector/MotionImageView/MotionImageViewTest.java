@@ -21,6 +21,8 @@ import com.zalmevik.tuyaconnector.FrescoManager;
 import com.zalmevik.tuyaconnector.JsViews;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
@@ -52,7 +54,7 @@ public class MotionImageViewTest {
     }
 
     @Test
-    public void showsTheAlarmSnapshotThenSavesAndSharesIt() {
+    public void showsTheAlarmSnapshotThenSavesAndSharesIt() throws Exception {
         ThingIPCSdk.camera("cam-motion").addAlarm(5000, "ipc_bang", "file:///snapshots/5000.jpg");
         ThingIPCSdk.camera("cam-motion").addAlarm(4000, "ipc_bang", "file:///snapshots/4000.jpg");
         View view = js.create(3, "TuyaMotionImage", "devId", "cam-motion", "notificationTimestamp", "5030");
@@ -71,9 +73,13 @@ public class MotionImageViewTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(Uri.parse("content://com.zalmevik.nursery.provider/cache/images/shared_image.jpg"),
-                share.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertTrue(new File(activity.getCacheDir(), "images/shared_image.jpg").length() > 0);
+        Uri shared = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Uri.parse("content://com.zalmevik.nursery.provider/cache/images/shared_image.jpg"), shared);
+        byte[] written = Files.readAllBytes(new File(activity.getCacheDir(), "images/shared_image.jpg").toPath());
+        assertTrue(written.length > 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(shared)) {
+            assertArrayEquals(written, in.readAllBytes());
+        }
     }
 
     @Test
