@@ -5,35 +5,33 @@ import android.graphics.Typeface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravemex.core.encoders.DrawOperationFontEncoder;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Names the font families of a typeface from the app's font map, keyed by Typeface.hashCode().
+ * Names the font families of a typeface through the core's font encoder: the app's font map, keyed
+ * by Typeface.hashCode(), then React Native's runtime font cache.
  */
 public class FontFamilyLocator {
     @Nullable
-    private final Map<Integer, Set<String>> familiesByTypefaceHash;
+    private final DrawOperationFontEncoder fontEncoder;
 
     public FontFamilyLocator(@Nullable Map<Integer, Set<String>> familiesByTypefaceHash) {
-        this.familiesByTypefaceHash = familiesByTypefaceHash;
+        this.fontEncoder = familiesByTypefaceHash == null ? null : DrawOperationFontEncoder.getInstance(familiesByTypefaceHash);
     }
 
     /**
-     * Empty when the typeface is null or not in the map.
+     * Empty when there is no font map, the typeface is null, or neither source knows it.
      */
     @NonNull
     public List<String> locateFontFamilies(@Nullable Typeface typeface) {
-        List<String> families = new ArrayList<>();
-        if (typeface == null || familiesByTypefaceHash == null) {
-            return families;
+        if (typeface == null || fontEncoder == null) {
+            return new ArrayList<>();
         }
-        Set<String> found = familiesByTypefaceHash.get(typeface.hashCode());
-        if (found != null) {
-            families.addAll(found);
-        }
-        return families;
+        return fontEncoder.getFontFamiliesFromLRCoreMap(typeface);
     }
 }

@@ -20,12 +20,14 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 
 import com.bravemex.RedactionMode;
+import com.bravemex.core.encoders.DrawOperationFontEncoder;
 import com.bravemex.replay.bitmaps.CachingBitmapRecorder;
 import com.bravemex.replay.protobuf.FlatViewCaptureField;
 import com.bravemex.replay.protobuf.HashingProtocolWriter;
 import com.bravemex.replay.protobuf.OperationType;
 import com.bravemex.replay.protobuf.ProtocolWriter;
 
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,8 +52,20 @@ public class RecordingCanvasTest {
 
     private final ProtocolWriter writer = new ProtocolWriter(ByteBuffer.allocate(64 * 1024));
     private final Bitmap base = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-    private final FontFamilyLocator fonts = new FontFamilyLocator(
-            Collections.singletonMap(Typeface.SERIF.hashCode(), new HashSet<>(Collections.singletonList("Serif Pro"))));
+    private final FontFamilyLocator fonts = serifFonts();
+
+    /** The font encoder keeps the first map it is given, so an earlier test's instance is dropped. */
+    private static FontFamilyLocator serifFonts() {
+        try {
+            Field instance = DrawOperationFontEncoder.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return new FontFamilyLocator(
+                Collections.singletonMap(Typeface.SERIF.hashCode(), new HashSet<>(Collections.singletonList("Serif Pro"))));
+    }
 
     private static List<DrawOp> ops(byte[] bytes) throws Exception {
         return Android.CaptureStats.parseFromBytes(bytes).getOperationsList();
