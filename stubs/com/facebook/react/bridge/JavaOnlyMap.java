@@ -16,10 +16,10 @@ public class JavaOnlyMap implements WritableMap {
   @Override public ReadableArray getArray(String name) { return (ReadableArray) backingMap.get(name); }
   @Override public ReadableMap getMap(String name) { return (ReadableMap) backingMap.get(name); }
 
-  /** Nested maps and arrays come out as HashMaps and ArrayLists too. */
+  /** In the map's order; nested maps and arrays come out as HashMaps and ArrayLists too. */
   @Override
   public HashMap<String, Object> toHashMap() {
-    HashMap<String, Object> copy = new HashMap<>();
+    HashMap<String, Object> copy = new LinkedHashMap<>();
     for (Map.Entry<String, Object> e : backingMap.entrySet()) copy.put(e.getKey(), JavaOnlyArray.toJava(e.getValue()));
     return copy;
   }

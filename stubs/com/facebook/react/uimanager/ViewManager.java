@@ -26,14 +26,21 @@ public abstract class ViewManager<T extends View> {
   }
 
   /**
-   * Applies each prop given to the {@link ReactProp} setter of that name. A prop given as null
-   * resets it: the setter gets its default (defaultInt, defaultBoolean, 0 or null).
+   * Applies each prop given, in the order of the map, to the {@link ReactProp} setter of that
+   * name. A prop given as null resets it: the setter gets its default (defaultInt, defaultBoolean,
+   * 0 or null).
    */
   public void updateProperties(T view, ReadableMap props) {
-    HashMap<String, Object> values = props.toHashMap();
+    Map<String, Method> setters = new HashMap<>();
     for (Method setter : getClass().getMethods()) {
       ReactProp prop = setter.getAnnotation(ReactProp.class);
-      if (prop == null || !props.hasKey(prop.name())) continue;
+      if (prop != null) setters.put(prop.name(), setter);
+    }
+    HashMap<String, Object> values = props.toHashMap();
+    for (String name : values.keySet()) {
+      Method setter = setters.get(name);
+      if (setter == null) continue;
+      ReactProp prop = setter.getAnnotation(ReactProp.class);
       Class<?> type = setter.getParameterTypes()[1];
       Object value = values.get(prop.name());
       if (type == int.class) value = value == null ? prop.defaultInt() : ((Number) value).intValue();

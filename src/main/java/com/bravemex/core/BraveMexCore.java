@@ -150,8 +150,8 @@ public class BraveMexCore implements EventAdder {
         WebViewObserver.registerSession(session);
         WebViewObserver.updateRecordingStatus(true);
 
-        PostInitializationTasks.drain(this);
         eventHooks.completeInit();
+        PostInitializationTasks.drain(this);
     }
 
     private void stop() {

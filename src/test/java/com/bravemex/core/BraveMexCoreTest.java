@@ -72,6 +72,20 @@ public class BraveMexCoreTest {
     }
 
     @Test
+    public void workQueuedBeforeTheStartReachesAReadyObserverOnce() throws Exception {
+        server = new IngestServer("token");
+        EventLog ready = new EventLog();
+        EventLog late = new EventLog();
+        late.ready = false;
+        LifecycleManager.captureLifecycleEvent("SplashActivity", null, LifecycleEventType.viewAppeared);
+        EventLog.start(server, ready, late);
+
+        assertEquals("SplashActivity", ready.<Android.ActivityLifecycleEvent.ActivityLifecycleEventBuilder>await(EventType.ActivityLifecycle, 1).getClassName());
+        assertEquals(1, ready.all(EventType.ActivityLifecycle).size());
+        assertTrue(late.all(EventType.ActivityLifecycle).isEmpty());
+    }
+
+    @Test
     public void capturedImagesAreUploadedUnderTheToken() throws Exception {
         server = new IngestServer("token");
         EventLog log = new EventLog();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -119,14 +120,16 @@ public class IPCVideoViewTest {
     @Test
     public void backgroundSoundFollowsTheActivityAndTheMediaSession() throws PendingIntent.CanceledException {
         VirtualCamera camera = ThingIPCSdk.camera("ipc-bg");
-        show(21, "devId", "ipc-bg", "soundState", "background", "name", "Nursery", "supportAudioOnly", true);
+        show(21, "devId", "ipc-bg", "name", "Nursery", "soundState", "background", "supportAudioOnly", true);
         assertEquals(0, camera.getMute());
         js.events();
+        NotificationManager notifications = (NotificationManager) activity.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        // Props apply in the order given: the name is set when background sound joins the session.
+        assertEquals("Nursery", shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TITLE));
 
         activity.pause();
         JsViews.idle();
         assertEquals(IPCVideoView.VideoDefinition.AUDIO_ONLY, camera.getClarity());
-        NotificationManager notifications = (NotificationManager) activity.get().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).getNotification(1).actions[0].actionIntent.send();
         JsViews.idle();
         assertEquals(1, camera.getMute());
@@ -140,7 +143,9 @@ public class IPCVideoViewTest {
         assertEquals(IPCVideoView.VideoDefinition.HD, camera.getClarity());
         assertEquals(List.of("21 onMuteChange {isMute=true}", "21 onMuteChange {isMute=false}", "21 startPreview"), js.events());
 
-        js.update(21, "soundState", "off");
+        // Here the later prop decides: "off" mutes, then mute false unmutes.
+        js.update(21, "soundState", "off", "mute", false);
+        assertEquals(0, camera.getMute());
         activity.pause().stop();
         JsViews.idle();
         camera.setOnline(false);
