@@ -20,7 +20,9 @@ public class LifecycleTracker {
     }
 
     public void captureEvent(String resourceId, @Nullable String tagName, Android.ActivityLifecycleEvent.LifecycleType type) {
-        if (type != Android.ActivityLifecycleEvent.LifecycleType.ACTIVITY_PAUSED) {
+        if (type != Android.ActivityLifecycleEvent.LifecycleType.ACTIVITY_PAUSED
+                && type != Android.ActivityLifecycleEvent.LifecycleType.ACTIVITY_STOPPED
+                && type != Android.ActivityLifecycleEvent.LifecycleType.ACTIVITY_DESTROYED) {
             currentUrl = baseUrl + "/" + (tagName != null && !tagName.isEmpty() ? tagName : resourceId);
         }
         eventAdder.addEvent(EventType.ActivityLifecycle, Android.ActivityLifecycleEvent.newBuilder()
