@@ -252,7 +252,7 @@ public class MessageReceiverHelper {
             for (int i = 0; i < arguments.length(); i++) {
                 // Null entries are skipped. Every other argument is passed on as its toString()
                 // text.
-                if (arguments.opt(i) != null) {
+                if (!arguments.isNull(i)) {
                     String stringifiedArg = arguments.get(i).toString();
                     logEntries.add(stringifiedArg);
                 }
