@@ -41,8 +41,8 @@ public final class PostInitializationTasks {
      */
     static void drain(BraveMexCore core) {
         synchronized (lock) {
-            for (Consumer<BraveMexCore> pending : queued) {
-                pending.accept(core);
+            for (int i = 0; i < queued.size(); i++) {
+                queued.get(i).accept(core);
             }
             queued.clear();
             readyCore = core;

@@ -86,6 +86,17 @@ public class BraveMexCoreTest {
     }
 
     @Test
+    public void workThatQueuedWorkQueuesRunsAtTheStart() throws Exception {
+        server = new IngestServer("token");
+        EventLog log = new EventLog();
+        PostInitializationTasks.run((core, timestamp) ->
+                LifecycleManager.captureLifecycleEvent("HomeActivity", null, LifecycleEventType.viewAppeared));
+        EventLog.start(server, log);
+
+        assertEquals("HomeActivity", log.<Android.ActivityLifecycleEvent.ActivityLifecycleEventBuilder>await(EventType.ActivityLifecycle, 1).getClassName());
+    }
+
+    @Test
     public void capturedImagesAreUploadedUnderTheToken() throws Exception {
         server = new IngestServer("token");
         EventLog log = new EventLog();
