@@ -35,14 +35,15 @@ public class EarlyCrashReportHandler implements ICrashReportHandler {
   @Override
   public void sendPendingCrashReports() {
     if (this.uploader != null) {
+      ExecutorService executor = Executors.newSingleThreadExecutor();
       try {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         // get() blocks the caller until all pending reports are processed. The network work still
         // runs on a separate thread.
         executor.submit(this::sendPendingOnWorker).get();
-        executor.shutdown();
       } catch (InterruptedException | ExecutionException | RuntimeException e) {
         logger.warn("Error while uploading pending crash reports", e.getCause());
+      } finally {
+        executor.shutdown();
       }
     }
   }
