@@ -81,14 +81,15 @@ public class SDKCrashReportHandler implements ICrashReportHandler {
     // get() blocks, so this returns only after the crash has been uploaded, saved to disk, or
     // failed.
     if (this.initialized && this.serverUrl != null && this.uploader != null) {
+      ExecutorService executor = Executors.newSingleThreadExecutor();
       try {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.submit(() -> {
           this.uploadCrash(exception);
         }).get();
-        executor.shutdown();
       } catch (InterruptedException | ExecutionException | RuntimeException e) {
         logger.warn("Error while uploading crash report", e.getCause());
+      } finally {
+        executor.shutdown();
       }
     }
   }
@@ -97,12 +98,13 @@ public class SDKCrashReportHandler implements ICrashReportHandler {
   public void sendPendingCrashReports() {
     // When initialized is true, uploader and serverUrl were both set by the full constructor.
     if (this.initialized) {
+      ExecutorService executor = Executors.newSingleThreadExecutor();
       try {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.submit(this::sendPendingOnWorker).get();
-        executor.shutdown();
       } catch (InterruptedException | ExecutionException | RuntimeException e) {
         logger.warn("Error while uploading pending crash reports", e.getCause());
+      } finally {
+        executor.shutdown();
       }
     }
   }
