@@ -66,6 +66,9 @@ public class DrawOperationFontEncoder {
 
     public List<String> getFontFamiliesFromLRCoreMap(Typeface typeface) {
         List<String> fontFamilies = new ArrayList<>();
+        if (typeface == null) {
+            return fontFamilies;
+        }
 
         // Both sources key on Typeface.hashCode(), so a typeface matches only if its hash equals
         // the recorded one.
