@@ -118,10 +118,12 @@ public class FrameTracker {
         if (tickExecutor != null) {
             tickExecutor.stop();
         }
-        metrics.clear();
+        synchronized (this) {
+            initMetric();
+        }
     }
 
-    public void onTick() {
+    public synchronized void onTick() {
         if (paused) return;
         processFrame();
     }
