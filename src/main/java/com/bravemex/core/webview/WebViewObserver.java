@@ -288,7 +288,7 @@ public class WebViewObserver {
 
     }
 
-    private void broadcast(@NonNull JSONObject message) throws JSONException {
+    private synchronized void broadcast(@NonNull JSONObject message) throws JSONException {
         Iterator iterator = this.webViews.iterator();
 
         while(iterator.hasNext()) {
