@@ -239,6 +239,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     // Queued behind any pending finishSnapshot, so hashes recorded by in-flight frames are flushed
     // too.
     executor.submit(this::flushHashes);
+    executor.shutdown();
   }
 
   @Override
@@ -294,8 +295,10 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
   }
 
   private void resetState() {
-    hasPreviousHash = false;
-    previousHash = 0;
+    synchronized (this) {
+      hasPreviousHash = false;
+      previousHash = 0;
+    }
     snapshotter.reset();
   }
 
@@ -608,8 +611,8 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
         ByteBufferPool.SizeClass.HUGE,
         buffer -> serializeCapture(rootNode, startTime, snapshotDuration, processStart, buffer)
     );
-    // A null payload means the frame matched the previous one. A stop during processing also drops
-    // the frame.
+    // A null payload means the frame matched the previous one or could not be serialized. A stop
+    // during processing also drops the frame.
     if (stopped.get() || payload == null) {
       return;
     }
@@ -629,12 +632,14 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       // The hash covers only size and node tree; timing fields are written after it, so changed
       // timings alone never defeat the dedupe.
       var captureHash = writer.getHash();
-      if (hasPreviousHash && previousHash == captureHash) {
-        return null;
+      synchronized (this) {
+        if (hasPreviousHash && previousHash == captureHash) {
+          return null;
+        }
+        // Updated only for frames that will be sent.
+        previousHash = captureHash;
+        hasPreviousHash = true;
       }
-      // Updated only for frames that will be sent.
-      previousHash = captureHash;
-      hasPreviousHash = true;
       var captureEnd = System.nanoTime();
       writer.writeField(FlatViewCaptureField.totalCaptureTime, Clock.now() - startTime);
       writer.writeField(FlatViewCaptureField.snapshotDurationNs, snapshotDuration);
@@ -646,7 +651,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
         throw exception;
       }
       logger.verbose("Failed to serialize flat view capture payload", exception);
-      return new byte[0];
+      return null;
     }
   }
 
