@@ -71,14 +71,15 @@ public class BitmapPool {
       return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     } else {
       bucket.remove(first.get());
+      byteCache.remove(first.get());
       return first.get();
     }
   }
 
   public void release(Bitmap bitmap) {
     final String key = sizeKey(bitmap.getWidth(), bitmap.getHeight());
-    byteCache.put(bitmap, bitmap);
     bucketsBySize.computeIfAbsent(key, BitmapPool::newBucket).add(bitmap);
+    byteCache.put(bitmap, bitmap);
   }
 
   public <R> R using(final int width, final int height, final Function<Bitmap, R> fn) {
