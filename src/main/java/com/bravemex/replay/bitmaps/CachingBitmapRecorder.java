@@ -79,7 +79,9 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
 
   @Nullable
   private BitmapLookup lookup(@NonNull Bitmap bitmap, @Nullable Rect sourceRect) {
-    final long pixelSignature = pixelSignature(bitmap);
+    final long pixelSignature = sourceRect != null
+        ? pixelSignature(bitmap) * 31 + sourceRect.hashCode()
+        : pixelSignature(bitmap);
     // A zero signature is treated as unusable and nothing is recorded.
     if (pixelSignature == 0) {
       return null;
@@ -256,6 +258,9 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
       return cachedResult;
     }
 
+    if (picture.getWidth() <= 0 || picture.getHeight() <= 0) {
+      return RecordedBitmap.EMPTY;
+    }
     Bitmap renderBitmap = Bitmap.createBitmap(
         picture.getWidth(), picture.getHeight(),
         Bitmap.Config.ARGB_8888);
@@ -310,10 +315,10 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
           : RecordedBitmap.EMPTY;
     }
 
-    // Immutable bitmaps cannot change, so their id is cached by identity. Mutable ones are
-    // re-signed on every draw.
+    // Immutable bitmaps cannot change, so their id is cached by identity for whole-bitmap draws.
+    // Mutable ones and cropped draws are re-signed on every draw.
     final boolean mutable = bitmap.isMutable();
-    if (!mutable) {
+    if (!mutable && sourceRect == null) {
       final Integer existingBitmapId = bitmapIds.get(bitmap);
       if (existingBitmapId != null) {
         return new RecordedBitmap(existingBitmapId, null);
@@ -321,7 +326,7 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
     }
 
     final Bitmap softwareBitmap = resolveSoftwareBitmap(bitmap);
-    if (softwareBitmap == null) {
+    if (softwareBitmap == null || isHardwareBitmap(softwareBitmap)) {
       return RecordedBitmap.EMPTY;
     }
 
@@ -334,7 +339,7 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
       bitmapsInFrame.put(lookup.id.id, lookup.newBitmap);
     }
 
-    if (!mutable) {
+    if (!mutable && sourceRect == null) {
       bitmapIds.put(bitmap, lookup.id.id);
     }
     return new RecordedBitmap(lookup.id.id, null);

@@ -65,6 +65,16 @@ public class BitmapRecorderTest {
     }
 
     @Test
+    public void eachCropOfABitmapIsRecordedApart() {
+        CachingBitmapRecorder recorder = new CachingBitmapRecorder(false);
+        Bitmap green = filled(100, 100, Color.GREEN, false);
+        int top = recorder.recordBitmap(green, new Rect(0, 0, 100, 50)).bitmapId;
+        int left = recorder.recordBitmap(green, new Rect(0, 0, 50, 100)).bitmapId;
+        assertNotEquals(top, left);
+        assertEquals(50, recorder.getBitmapsInFrame().get(left).getWidth());
+    }
+
+    @Test
     public void hashingOffersOnlyFirstSeenBitmapsAndSkipsUnhashableOnes() {
         InMemorySeenBitmapHashStore store = new InMemorySeenBitmapHashStore();
         CachingBitmapRecorder recorder = new CachingBitmapRecorder(false, new BitmapHashAnalyzer(), store);
