@@ -231,7 +231,7 @@ public class ViewCache implements ViewRedactionManager {
     public void removeMappedId(int id) {
         // Once the map is empty the counter restarts, so id numbers handed out earlier can be
         // issued again.
-        mappedIds.remove(id);
+        mappedIds.values().remove(id);
         if(mappedIds.isEmpty()) {
             IdCounter.resetIds();
         }
