@@ -363,6 +363,7 @@ public class RecordingCanvas extends Canvas {
         protocolWriter.captureOperation(OperationType.ROTATE, (w) -> {
             writeDegrees(degrees, w);
         });
+        super.rotate(degrees);
     }
 
     /**
@@ -390,6 +391,7 @@ public class RecordingCanvas extends Canvas {
         protocolWriter.captureOperation(OperationType.SCALE, (w) -> {
             writeFloatOffset(sx, sy, w);
         });
+        super.scale(sx, sy);
     }
 
     /**
@@ -413,6 +415,7 @@ public class RecordingCanvas extends Canvas {
         protocolWriter.captureOperation(OperationType.SKEW, (w) -> {
             writeFloatPoint(sx, sy, w);
         });
+        super.skew(sx, sy);
     }
 
     @Override
@@ -424,6 +427,7 @@ public class RecordingCanvas extends Canvas {
                 writeTruncatedPoint(dx, dy, w);
             });
         }
+        super.translate(dx, dy);
     }
 
     /**
