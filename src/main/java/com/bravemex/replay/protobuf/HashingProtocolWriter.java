@@ -19,7 +19,7 @@ public final class HashingProtocolWriter extends ProtocolWriter {
         byte[] array = this.buffer.array();
 
         int hashCode = 1;
-        for(int i = this.buffer.arrayOffset(); i < len; ++i) {
+        for(int i = this.buffer.arrayOffset(); i < this.buffer.arrayOffset() + len; ++i) {
             hashCode = 31 * hashCode + (array[i] & 255);
         }
         hashCode = hashCode + len * 31;
