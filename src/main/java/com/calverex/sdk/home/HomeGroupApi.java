@@ -259,8 +259,8 @@ public class HomeGroupApi extends Business {
     public void queryProductRefList(ArrayList<String> productIds, long groupId, final ResultListener<ArrayList<ProductRefBean>> listener) {
         ApiParams apiParams = new ApiParams(API_PRODUCT_REF_LIST, "1.0");
         apiParams.setGid(groupId);
-        // An empty id list leaves "productIds" out of the request.
-        if (productIds == null || productIds.size() > 0) {
+        // A null or empty id list leaves "productIds" out of the request.
+        if (productIds != null && productIds.size() > 0) {
             apiParams.putPostData("productIds", JSON.toJSONString(productIds));
         }
         apiParams.putPostData("gid", groupId);
@@ -539,6 +539,9 @@ public class HomeGroupApi extends Business {
         thingListDataBean.setRelation("");
         thingListDataBean.setDeviceSortResponseBeans(deviceSortResponseBeen);
 
+        if (stringApiCallback == null) {
+            return;
+        }
         if (currentHome != null) {
             long role = currentHome.getRole();
             // For a negative role, the rule device list is fetched as well before the result is
@@ -603,7 +606,9 @@ public class HomeGroupApi extends Business {
         }
         thingListDataBean.setRelation(relation);
         thingListDataBean.setDeviceSortResponseBeanList(deviceSortResponseBeen);
-        stringApiCallback.onSuccess(thingListDataBean);
+        if (stringApiCallback != null) {
+            stringApiCallback.onSuccess(thingListDataBean);
+        }
     }
 
     /**
