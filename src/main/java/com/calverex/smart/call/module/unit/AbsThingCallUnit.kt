@@ -23,10 +23,12 @@ abstract class AbsThingCallUnit(
     IThingCallUnit {
 
     /**
-     * The new interface is wired before it is stored; a replaced interface keeps its old listener.
+     * The new interface is wired before it is stored; a replaced interface is detached from its
+     * listener.
      */
     override var callInterface: ICallInterface? = null
         set(value) {
+            field?.takeIf { it !== value }?.setListener(null)
             value?.setListener(interfaceListener)
             field = value
         }
@@ -111,6 +113,7 @@ abstract class AbsThingCallUnit(
      * unit. The owner is told last, after all cleanup.
      */
     fun destroy() {
+        isCalling = false
         cancelTimer()
         messageHandler.remove(handlerListener)
         callInterface?.setListener(null)
@@ -206,7 +209,7 @@ abstract class AbsThingCallUnit(
             messageHandler.sendHeartBeatEvent(
                 call,
                 defaultSuccessListener = {
-                    starTimer(HeartBeatTimer(defaultSuccessListener = timeout))
+                    if (isCalling) starTimer(HeartBeatTimer(defaultSuccessListener = timeout))
                 },
                 defaultErrorListener = {})
         }
