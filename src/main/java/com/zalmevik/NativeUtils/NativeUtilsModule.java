@@ -43,6 +43,7 @@ public class NativeUtilsModule extends ReactContextBaseJavaModule implements App
     private static boolean isInFullscreen = false;
     private static long appLaunchTime = 0;
     private ContentObserver rotationObserver;
+    private static NativeUtilsModule instance;
 
     public NativeUtilsModule(ReactApplicationContext context) {
         super(context);
@@ -50,6 +51,11 @@ public class NativeUtilsModule extends ReactContextBaseJavaModule implements App
         Application app = (Application) context.getApplicationContext();
         // Registered on the Application, so callbacks arrive for every activity; each callback
         // filters to MainActivity itself.
+        if (instance != null) {
+            app.unregisterActivityLifecycleCallbacks(instance);
+            context.getContentResolver().unregisterContentObserver(instance.rotationObserver);
+        }
+        instance = this;
         app.registerActivityLifecycleCallbacks(this);
         
         // Store ReactApplicationContext as static context for use throughout the module
@@ -184,6 +190,7 @@ public class NativeUtilsModule extends ReactContextBaseJavaModule implements App
             // Any response carrying Location resolves, whatever its status code, and the header
             // value is returned unchanged, relative or not.
             String location = response.header("Location");
+            response.close();
             if (location != null) {
                 promise.resolve(location);
             } else {
@@ -331,12 +338,11 @@ public class NativeUtilsModule extends ReactContextBaseJavaModule implements App
                     promise.reject("COPY_FAILED", "ContentResolver returned null stream for: " + contentUri);
                     return;
                 }
-                java.io.OutputStream out = new java.io.FileOutputStream(destPath);
-                byte[] buf = new byte[65536];
-                int len;
-                while ((len = in.read(buf)) > 0) out.write(buf, 0, len);
-                in.close();
-                out.close();
+                try (java.io.InputStream input = in; java.io.OutputStream out = new java.io.FileOutputStream(destPath)) {
+                    byte[] buf = new byte[65536];
+                    int len;
+                    while ((len = input.read(buf)) > 0) out.write(buf, 0, len);
+                }
                 // Resolves with destPath exactly as passed in.
                 promise.resolve(destPath);
             } catch (Exception e) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.WindowInsetsController;
 
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -63,6 +64,13 @@ public class NativeUtilsModuleTest {
         assertEquals(List.of("active", "inactive", "background"), emitted("AppStateChanged"));
         assertEquals(List.of("General onActivityResumed", "General onActivityPaused", "General onActivityStopped"), emitted("nativeLog"));
         assertTrue(FirebaseCrashlytics.getInstance().getLogs().contains("General onActivityStopped"));
+    }
+
+    @Test
+    public void aReloadedModuleSendsEachAppStateOnce() {
+        new NativeUtilsModule((ReactApplicationContext) context);
+        controller.pause();
+        assertEquals(List.of("active", "inactive"), emitted("AppStateChanged"));
     }
 
     @Test
