@@ -33,6 +33,7 @@ class MainApplication : Application(), ReactApplication {
   private var activityReferences = 0
   private var isActivityChangingConfigurations = false
   private var isInForeground = false
+  private var isTuyaInitFailed = false
 
   /**
    * The SDK gets up to 3 attempts with 1 s between them. With no sleep after the last attempt,
@@ -77,6 +78,7 @@ class MainApplication : Application(), ReactApplication {
       }
       Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
       (this.applicationContext as? Activity)?.finishAffinity()
+      isTuyaInitFailed = true
     }
   }
 
@@ -130,7 +132,9 @@ class MainApplication : Application(), ReactApplication {
     FrescoManager.initFresco(this)
     
     registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-      override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+      override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (isTuyaInitFailed) activity.finishAffinity()
+      }
       override fun onActivityDestroyed(activity: Activity) {}
       override fun onActivityPaused(activity: Activity) {}
       override fun onActivityResumed(activity: Activity) {}

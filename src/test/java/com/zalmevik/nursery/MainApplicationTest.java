@@ -53,7 +53,7 @@ public class MainApplicationTest {
         assertFalse(app.isAppInForeground());
     }
 
-    /** Without the native libraries every attempt fails: the failure is reported and the app goes on. */
+    /** Without the native libraries every attempt fails: the failure is reported and the app closes. */
     @Test
     public void sdkThatNeverInitializesIsReportedWithoutACrash() {
         List<Throwable> recorded = FirebaseCrashlytics.getInstance().getRecordedExceptions();
@@ -62,5 +62,6 @@ public class MainApplicationTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(ThingHomeSdk.getLogDir(RuntimeEnvironment.getApplication()), "sdk.log").exists());
         assertTrue(Fresco.hasBeenInitialized());
+        assertTrue(Robolectric.buildActivity(MainActivity.class).create().get().isFinishing());
     }
 }
