@@ -245,7 +245,10 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
      */
     public void disconnect() {
         if (mCameraP2P == null) return;
-        if (isTalking) mCameraP2P.stopAudioTalk(null);
+        if (isTalking) {
+            mCameraP2P.stopAudioTalk(null);
+            isTalking = false;
+        }
         if (isRecording) stopRecording();
         mCameraP2P.stopPreview(new OperationDelegateCallBack() {
             @Override
@@ -314,7 +317,7 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
             @Override
             public void onSuccess(int i, int i1, String s) {
                 NativeUtilsModule.log(TAG, "resume playback success: " + s, deviceId, "playback");
-                isPlaybackStarted = false;
+                isPlaybackStarted = true;
                 isPlaybackPaused = false;
                 WritableMap data = Arguments.createMap();
                 data.putString("status", "resumed");
@@ -416,10 +419,10 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
                     try {
                         JSONObject json = JSON.parseObject(data);
                         WritableMap result = Arguments.createMap();
-                        result.putInt("count", json.getInteger("count"));
+                        result.putInt("count", json.getIntValue("count"));
                         JSONArray array = json.getJSONArray("items");
                         WritableArray items = Arguments.createArray();
-                        for (int i = 0; i < array.size(); i++) {
+                        for (int i = 0; array != null && i < array.size(); i++) {
                             JSONObject item = array.getJSONObject(i);
                             WritableMap subitem = Arguments.createMap();
                             subitem.putDouble("startTime", item.getDouble("startTime"));
@@ -519,7 +522,7 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
                 MediaScannerConnection.scanFile(mReactContext, filePath, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String s, Uri uri) {
-                        Log.i(TAG, "MediaScannerConnection " + s + " " + uri.toString());
+                        Log.i(TAG, "MediaScannerConnection " + s + " " + uri);
                         WritableMap data = Arguments.createMap();
                         data.putString("path", path + "/" + fullFileName);
                         mReactContext.getJSModule(RCTEventEmitter.class).receiveEvent(camViewId, "screenshotDone", data);
@@ -692,7 +695,7 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
                 MediaScannerConnection.scanFile(mReactContext, filePath, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String s, Uri uri) {
-                        Log.i(TAG, "MediaScannerConnection " + s + " " + uri.toString());
+                        Log.i(TAG, "MediaScannerConnection " + s + " " + uri);
                         WritableMap data = Arguments.createMap();
                         data.putString("status", "finished");
                         mReactContext.getJSModule(RCTEventEmitter.class).receiveEvent(camViewId, "onRecord", data);
