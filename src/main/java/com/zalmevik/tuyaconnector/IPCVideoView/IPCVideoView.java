@@ -104,7 +104,7 @@ public class IPCVideoView extends RelativeLayout implements
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
 
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        wakeLock = powerManager.newWakeLock(128, "IPCVideoView::Wakelock_" + devId);
+        wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "IPCVideoView::Wakelock_" + devId);
         // Held for the whole life of the view and released only in onDropViewInstance.
         wakeLock.acquire();
 
@@ -178,7 +178,7 @@ public class IPCVideoView extends RelativeLayout implements
         MediaScannerConnection.scanFile(mReactContext, new String[]{filePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
-                Log.i(TAG, "MediaScannerConnection " + path + " " + uri.toString());
+                Log.i(TAG, "MediaScannerConnection " + path + " " + uri);
                 WritableMap eventData = Arguments.createMap();
                 eventData.putString("status", "finished");
                 eventData.putString("path", filePath);
@@ -191,7 +191,7 @@ public class IPCVideoView extends RelativeLayout implements
         MediaScannerConnection.scanFile(mReactContext, new String[]{filePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String path, Uri uri) {
-                Log.i(TAG, "MediaScannerConnection " + path + " " + uri.toString());
+                Log.i(TAG, "MediaScannerConnection " + path + " " + uri);
                 WritableMap eventData = Arguments.createMap();
                 eventData.putString("path", filePath);
                 sendEventToJS("screenshotDone", eventData);
@@ -542,6 +542,9 @@ public class IPCVideoView extends RelativeLayout implements
         // Mutes the previous camera before switching so its audio does not keep playing.
         if (cameraDevice != null && cameraDevice.isPreviewing()) {
             cameraDevice.setMute(true);
+        }
+        if (cameraDevice != null) {
+            cameraDevice.unregisterListener(this);
         }
         this.devId = devId;
         // The React view id is captured here and used as the target of every later JS event.

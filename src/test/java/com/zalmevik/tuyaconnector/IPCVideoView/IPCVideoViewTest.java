@@ -153,6 +153,17 @@ public class IPCVideoViewTest {
     }
 
     @Test
+    public void aViewSwitchedToAnotherCameraNoLongerHearsTheFirst() {
+        VirtualCamera first = ThingIPCSdk.camera("ipc-first");
+        show(41, "devId", "ipc-first");
+        js.update(41, "devId", "ipc-second");
+        js.events();
+        first.setOnline(false);
+        JsViews.idle();
+        assertEquals(List.of(), js.events());
+    }
+
+    @Test
     public void failuresReachJavaScript() {
         VirtualCamera camera = ThingIPCSdk.camera("ipc-bad");
         camera.setOnline(false);
