@@ -42,6 +42,7 @@ class IPCVideoViewManager : ViewGroupManager<IPCVideoView>(), LifecycleEventList
     }
 
     private var mReactContext: ThemedReactContext? = null
+    private var mViewCount = 0
     /**
      * Unknown ids do nothing. The defaults apply only when args is null: scale 1.0, offset (0.0,
      * 0.0), and a null path for screenshot and record.
@@ -67,18 +68,22 @@ class IPCVideoViewManager : ViewGroupManager<IPCVideoView>(), LifecycleEventList
         // the view, is the listener.
         mReactContext = reactContext
         reactContext.addLifecycleEventListener(this)
+        mViewCount++
         return IPCVideoView(reactContext)
     }
 
     /**
-     * The view releases its own resources before this manager stops listening for host lifecycle
-     * events.
+     * The view releases its own resources; this manager stops listening for host lifecycle events
+     * once the last view is dropped.
      */
     override fun onDropViewInstance(view: IPCVideoView) {
         super.onDropViewInstance(view)
         Log.d(TAG, "onDropViewInstance")
         view.onDropViewInstance()
-        mReactContext?.removeLifecycleEventListener(this)
+        if (--mViewCount <= 0) {
+            mViewCount = 0
+            mReactContext?.removeLifecycleEventListener(this)
+        }
     }
 
     /**
