@@ -31,7 +31,7 @@ public class YUVRenderer
             mediaCodec = MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_RAW);
             MediaFormat format =
                     MediaFormat.createVideoFormat(
-                            MediaFormat.MIMETYPE_VIDEO_AVC, 2304, 1296);
+                            MediaFormat.MIMETYPE_VIDEO_RAW, width, height);
             format.setInteger(
                     MediaFormat.KEY_COLOR_FORMAT,
                     MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible);
