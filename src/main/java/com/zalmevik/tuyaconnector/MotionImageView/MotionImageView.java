@@ -53,8 +53,8 @@ public class MotionImageView extends RelativeLayout {
     private DecryptImageView mSnapshot;
 
 
-    // This set grows across queries and is never cleared, so results from earlier queries stay
-    // candidates for later matches.
+    // This set is cleared before each query's results are added, so only the latest results are
+    // candidates for matches.
     protected Set<CameraMessageBean> mCameraMessageList;
     private IThingCameraMessage mTyCameraMessage;
 
@@ -212,7 +212,7 @@ public class MotionImageView extends RelativeLayout {
                             new MediaScannerConnection.OnScanCompletedListener() {
                                 @Override
                                 public void onScanCompleted(String scannedPath, Uri uri) {
-                                    Log.i(TAG, "MediaScannerConnection " + scannedPath + " " + uri.toString());
+                                    Log.i(TAG, "MediaScannerConnection " + scannedPath + " " + uri);
                                     forwardImageDownloaded(MotionImageView.this, path + "/" + pictureName);
                                 }
                             });
@@ -275,6 +275,7 @@ public class MotionImageView extends RelativeLayout {
                             forwardError(getInstance(MotionImageView.this), "snapshot not found");
 
                         } else {
+                            mCameraMessageList.clear();
                             mCameraMessageList.addAll(result);
                             Log.d(TAG, "Notification -------- timestamp: " + getNotificationTimestamp(MotionImageView.this));
 
@@ -282,8 +283,8 @@ public class MotionImageView extends RelativeLayout {
                             // within 59, the one shown is not necessarily the closest.
                             for (CameraMessageBean record: mCameraMessageList){
                                 Log.d(TAG, "record.getTime(): " + record.getTime() + " record.getDate(): " + record.getDateTime());
-                                // The tolerance of 59 is wider than the query window, so entries
-                                // kept from earlier queries can also match.
+                                // The tolerance of 59 is wider than the query window, so any
+                                // returned entry can match.
                                 if((Math.abs(record.getTime() - getNotificationTimestamp(MotionImageView.this)) <= 59)){
                                     Log.d(TAG, "showPicture(record)");
                                     forwardShowPicture(MotionImageView.this, record);
