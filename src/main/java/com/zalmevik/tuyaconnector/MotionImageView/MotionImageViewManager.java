@@ -67,8 +67,12 @@ public class MotionImageViewManager extends  ViewGroupManager<MotionImageView>{
     public void setNotificationTimestamp(MotionImageView view, @Nullable String timestamp) {
         Log.i(TAG, "setNotificationTimestamp: " + timestamp);
         // The timestamp arrives from JS as a string. Long.parseLong throws NumberFormatException
-        // for null or non-numeric text.
-        view.setNotificationTimestamp(Long.parseLong(timestamp));
+        // for null or non-numeric text, so such values are ignored.
+        try {
+            view.setNotificationTimestamp(Long.parseLong(timestamp));
+        } catch (NumberFormatException e) {
+            Log.w(TAG, "setNotificationTimestamp: ignoring invalid value " + timestamp);
+        }
     }
 
     @NonNull

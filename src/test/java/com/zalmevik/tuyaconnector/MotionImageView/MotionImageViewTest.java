@@ -105,6 +105,8 @@ public class MotionImageViewTest {
                 "5 error {attachPic=null, devId=cam-err, error=snapshot not found}",
                 "5 error {attachPic=null, devId=cam-err, error=snapshot not exist in event}",
                 "5 error {attachPic=null, devId=cam-err, error=alarm query failed}"), js.events());
+        js.update(5, "notificationTimestamp", null);
+        assertEquals(List.of(), js.events());
         js.command(5, "1", "unsized", false);
         assertTrue(js.events().get(0).startsWith("5 downloadError {attachPic=null, devId=cam-err, error="));
     }
