@@ -21,8 +21,8 @@ class DeviceActivator(
   reactContext: ReactApplicationContext,
 ) : ReactContextBaseJavaModule(reactContext) {
   /**
-   * Only the latest pairing activator is kept; each initActivator call replaces this reference, so
-   * stopConfig reaches only the most recent one.
+   * Only the latest pairing activator is kept; each initActivator call stops the previous one before
+   * it replaces this reference, so stopConfig reaches every pairing still running.
    */
   private var activator: IThingActivator? = null
   private var cameraActivator: IThingCameraDevActivator? = null
@@ -74,6 +74,7 @@ class DeviceActivator(
       homeId,
       object : IThingActivatorGetToken {
         override fun onSuccess(token: String) {
+          activator?.stop()
           activator = ThingHomeSdk.getActivatorInstance().newActivator(
             ActivatorBuilder()
               .setSsid(ssid)

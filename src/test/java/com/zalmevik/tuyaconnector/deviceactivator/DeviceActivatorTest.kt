@@ -96,6 +96,16 @@ class DeviceActivatorTest {
     }
 
     @Test
+    fun aNewPairingStopsThePreviousOne() {
+        val first = call { activator.initActivator(wifi(), it) }
+        val second = call { activator.initActivator(wifi(), it) }
+        activator.stopConfig()
+        place("THING_EZ", "plug")
+        assertEquals(listOf(0, 0), listOf(first.settled, second.settled))
+        assertEquals(0, homeDeviceCount())
+    }
+
+    @Test
     fun errorCodes() {
         assertEquals("E_INVALID_TYPE", call { activator.initActivator(wifi("type" to "TY_BLE"), it) }.code)
         assertEquals("SSID_EMPTY", call { activator.initActivator(jsMap("homeId" to homeId), it) }.code)
