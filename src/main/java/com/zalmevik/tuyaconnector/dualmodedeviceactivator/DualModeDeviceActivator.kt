@@ -14,6 +14,8 @@ import com.calverex.smart.sdk.api.IThingActivatorGetToken
 import com.calverex.smart.sdk.bean.DeviceBean
 import com.calverex.smart.sdk.bean.MultiModeActivatorBean
 import java.util.concurrent.atomic.AtomicBoolean
+import android.os.Handler
+import android.os.Looper
 
 /**
  * Pairs a dual-mode device over BLE, then Wi-Fi. Fields hold the parameters of the current run and
@@ -32,6 +34,7 @@ class DualModeDeviceActivator(reactContext: ReactApplicationContext) : ReactCont
      * 1 * 60 * 1000 = 60,000 ms, one minute for the first activation phase.
      */
     private val phase1Timeout: Long = 1 * 60 * 1000
+    private val scanEnd = Handler(Looper.getMainLooper())
 
     @ReactMethod
     fun startDMBLEActivation(params: ReadableMap, promise: Promise) {
@@ -107,6 +110,13 @@ class DualModeDeviceActivator(reactContext: ReactApplicationContext) : ReactCont
                         }
                     })
                 }
+
+            // Settles the promise when the scan ends without a matching device.
+            scanEnd.postDelayed({
+                if (!isDiscovered.get()) {
+                    promise.reject("SCAN_TIMEOUT", "No matching device found")
+                }
+            }, 10_000)
         } catch (e: Exception) {
             // Covers only synchronous setup; later failures arrive through the listener callbacks,
             // which also stop activation.
@@ -116,8 +126,9 @@ class DualModeDeviceActivator(reactContext: ReactApplicationContext) : ReactCont
 
     @ReactMethod
     fun stopDMBLEActivation() {
-        // Stops the scan, cancels config for the discovered device if any, then resets the flag
-        // and uuid so a new activation can start.
+        // Stops the scan and its end check, cancels config for the discovered device if any, then
+        // resets the flag and uuid so a new activation can start.
+        scanEnd.removeCallbacksAndMessages(null)
         ThingHomeSdk.getBleOperator().stopLeScan();devUUID?.let { ThingHomeSdk.getBleManager().stopBleConfig(it) };isDiscovered.set(
             false
         );devUUID = null

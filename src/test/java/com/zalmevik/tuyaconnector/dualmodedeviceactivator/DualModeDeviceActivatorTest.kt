@@ -64,7 +64,8 @@ class DualModeDeviceActivatorTest {
         val expired = start("productId" to listOf("plug"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         ble("plug")
-        assertEquals(listOf(0, 0), listOf(stopped.settled, expired.settled))
+        assertEquals(0, stopped.settled)
+        assertEquals("SCAN_TIMEOUT", expired.code)
     }
 
     @Test
