@@ -455,7 +455,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       // The capture from the capturing thread is reattached so spans recorded on the executor
       // belong to the same capture.
       ReplayTimings.setCapture(capture);
-      processSnapshot2(root, firstSeenBitmaps, bitmapsInFrame, bitmapHashesInFrame, skippedBitmapBytesInFrame, captureTimestamp, snapshotDuration);
+      processSnapshot(root, firstSeenBitmaps, bitmapsInFrame, bitmapHashesInFrame, skippedBitmapBytesInFrame, captureTimestamp, snapshotDuration);
       // Filters run only if processing did not throw.
       filterManager.testFilters(root, captureTimestamp);
     } catch (Throwable throwable) {
@@ -464,7 +464,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     }
   }
 
-  private void processSnapshot2(
+  private void processSnapshot(
     @NonNull final CanvasNode rootNode,
     @NonNull final Map<String, Bitmap> firstSeenBitmapsInFrame,
     @NonNull final Map<Integer, Bitmap> bitmapsInFrame,
