@@ -256,7 +256,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     if (maybeWindow != null) {
       // On 0 the decor view is awaited through WindowSpy; otherwise it is used only if it already
       // exists.
-      if (android.view.a_2.a(view) == 0) {
+      if (android.view.WindowAttachCount.of(view) == 0) {
         WindowSpy.onDecorViewReady(maybeWindow, decor -> onDecorReady(maybeWindow, decor));
       } else {
         var maybeView = maybeWindow.peekDecorView();

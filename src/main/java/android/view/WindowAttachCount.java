@@ -4,11 +4,11 @@ package android.view;
  * Reads View's protected window attach count from inside its package; 0 means the view has never
  * been attached to a window.
  */
-public final class a_2 {
-    private a_2() {
+public final class WindowAttachCount {
+    private WindowAttachCount() {
     }
 
-    public static int a(View view) {
+    public static int of(View view) {
         return view.getWindowAttachCount();
     }
 }
