@@ -357,7 +357,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
   }
 
   private void captureViews(Rect clipBounds, CanvasNode root) {
-    for (var view : (List<View>) viewTracker.getTrackedViews()) {
+    for (var view : viewTracker.getTrackedViews()) {
       if (!ViewUtil.shouldCaptureView(view, clipBounds)) {
         continue;
       }
