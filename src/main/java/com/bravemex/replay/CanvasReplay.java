@@ -376,7 +376,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
           ReplayTimings.recordSpan("Timed out capturing snapshot");
           root.addChild(((CanvasTreeBuilder.CaptureTimeoutException)error).partialNode);
           int retries = timeoutRetries.getAndIncrement();
-          if (retries < 10) {
+          if (retries < CanvasReplayConfiguration.MAX_TIMEOUT_RETRIES) {
             taskDebouncer.setOnCompleteTask(this::captureSnapshot);
             return;
           }
