@@ -473,8 +473,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     long startTime,
     long snapshotDuration
   ) {
-    // This holds a start nanoTime, not a duration; serializeCapture subtracts it at the end.
-    var processDuration = System.nanoTime();
+    var processStart = System.nanoTime();
     ReplayTimings.measureSimple(
         String.format(Locale.US, "processSnapshot(FirstSeenBitmap %d)", firstSeenBitmapsInFrame.size()),
         () -> uploadFirstSeenBitmaps(firstSeenBitmapsInFrame)
@@ -490,7 +489,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     );
     ReplayTimings.measureSimple(
         "processSnapshot(Canvas)",
-        () -> sendFlatCapture(rootNode, startTime, snapshotDuration, processDuration)
+        () -> sendFlatCapture(rootNode, startTime, snapshotDuration, processStart)
     );
     ReplayTimings.recordSpan("Completed snapshot!");
     // Hashes from this frame are persisted before the next frame is processed.
