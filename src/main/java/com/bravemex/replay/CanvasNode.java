@@ -29,7 +29,7 @@ public class CanvasNode {
 	final int left;
 	final int top;
 	final float scaleX;
-	final float scaleY;
+	final float layerAlpha;
 
 	public final float contentAlpha;
 	public final int width;
@@ -38,7 +38,7 @@ public class CanvasNode {
 	final int clipLeft;
 	final int clipTop;
 
-	final float rotation;
+	final float clipRadius;
 	final boolean visible;
 	/**
 	 * The constructor stores the caller's Matrix and Point without copying, so later changes the
@@ -63,13 +63,13 @@ public class CanvasNode {
     		int left,
 			int top,
 			float scaleX,
-			float scaleY,
+			float layerAlpha,
 			float contentAlpha,
 			int width,
 			int height,
 			int clipLeft,
 			int clipTop,
-			float rotation,
+			float clipRadius,
 			boolean visible,
 			@Nullable Matrix transform,
 			RedactionMode redactionMode,
@@ -82,13 +82,13 @@ public class CanvasNode {
 		this.left = left;
 		this.top = top;
 		this.scaleX = scaleX;
-		this.scaleY = scaleY;
+		this.layerAlpha = layerAlpha;
 		this.contentAlpha = contentAlpha;
 		this.width = width;
 		this.height = height;
 		this.clipLeft = clipLeft;
 		this.clipTop = clipTop;
-		this.rotation = rotation;
+		this.clipRadius = clipRadius;
 		this.visible = visible;
 		this.transform = transform;
 		this.redactionMode = redactionMode;

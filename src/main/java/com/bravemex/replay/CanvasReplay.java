@@ -736,7 +736,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
             clipWriter.writeField(FlatOperationField.top, 0);
             clipWriter.writeField(FlatOperationField.right, rootView.width);
             clipWriter.writeField(FlatOperationField.bottom, rootView.height);
-            clipWriter.writeField(FlatOperationField.radius, rootView.rotation);
+            clipWriter.writeField(FlatOperationField.radius, rootView.clipRadius);
           }
       );
     }
@@ -750,7 +750,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
           }
       );
     }
-    if (rootView.scaleY < 1.0f) {
+    if (rootView.layerAlpha < 1.0f) {
       writer.captureOperation(
           OperationType.SAVE_LAYER_ALPHA,
           layerWriter -> {
@@ -758,8 +758,8 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
             layerWriter.writeField(FlatOperationField.top, 0);
             layerWriter.writeField(FlatOperationField.right, rootView.width);
             layerWriter.writeField(FlatOperationField.bottom, rootView.height);
-            // Alpha is truncated to 0 to 255; for example, scaleY 0.5 gives 127.
-            layerWriter.writeField(FlatOperationField.y0, (int)(rootView.scaleY * 255));
+            // Alpha is truncated to 0 to 255; for example, layerAlpha 0.5 gives 127.
+            layerWriter.writeField(FlatOperationField.y0, (int)(rootView.layerAlpha * 255));
           }
       );
     }
@@ -772,7 +772,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     }
     // This must match the SAVE_LAYER_ALPHA condition above, or the save and restore counts
     // diverge.
-    if (rootView.scaleY < 1.0f) {
+    if (rootView.layerAlpha < 1.0f) {
       writer.captureOperation(OperationType.RESTORE);
     }
     writer.captureOperation(OperationType.RESTORE);

@@ -131,8 +131,7 @@ public class CanvasTreeBuilder {
 
     /**
      * A root is placed at its screen position, any other view at its offset in the parent's
-     * content. The layer alpha goes in the scaleY slot and the clip corner radius in the
-     * rotation slot, where the frame writer reads them.
+     * content.
      */
     @NonNull
     private CanvasNode createNode(@NonNull View view, boolean isRoot, @NonNull RedactionMode mode) {

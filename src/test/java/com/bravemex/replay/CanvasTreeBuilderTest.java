@@ -71,7 +71,7 @@ public class CanvasTreeBuilderTest {
         CanvasNode labelNode = node.children.get(0);
         assertEquals(10, labelNode.left);
         assertEquals(20, labelNode.top);
-        assertEquals(0.5f, labelNode.scaleY, 0f);
+        assertEquals(0.5f, labelNode.layerAlpha, 0f);
         assertEquals("Total", labelNode.textContent);
         assertEquals(cache.getMappedId(label), labelNode.selector.id);
         CanvasNode secretNode = node.children.get(1);
