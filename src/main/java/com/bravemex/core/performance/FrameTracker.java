@@ -97,7 +97,7 @@ public class FrameTracker {
         if (adder != null) {
             final String url = adder.getActivityURL();
             // if there's no url set yet or urls should be the same, we only need to set it for the report once
-            String storedUrl = (String) metrics.getTagsMap().get(urlKey);
+            String storedUrl = metrics.getTagsMap().get(urlKey);
             if (storedUrl == null || storedUrl.isEmpty()) {
                 metrics.putTags(urlKey, url);
             } else {
