@@ -127,7 +127,7 @@ public class WebViewObserver {
         synchronized(this) {
             this.sessionRef = new WeakReference<>(session);
             this.logger.info("Assigned new session!");
-            this.notifyWebView((WebView)null);
+            this.notifyWebView(null);
         }
     }
 
