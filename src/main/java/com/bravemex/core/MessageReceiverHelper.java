@@ -234,10 +234,10 @@ public class MessageReceiverHelper {
             String stateDelta = data.getString("stateDelta");
             String action = data.getString("action");
 
-            BraveMexCore incoreInstance = BraveMexCore.maybeGetInstance();
+            BraveMexCore core = BraveMexCore.maybeGetInstance();
 
-            if (incoreInstance != null) {
-                incoreInstance.captureReduxAction(storeId, count, duration, stateDelta, action);
+            if (core != null) {
+                core.captureReduxAction(storeId, count, duration, stateDelta, action);
             }
         } catch (Throwable t) {
             logger.error("Error during capture of lr.redux.ReduxAction event", t);
@@ -258,10 +258,10 @@ public class MessageReceiverHelper {
                 }
             }
             // The log is dropped when no core instance exists yet.
-            BraveMexCore incoreInstance = BraveMexCore.maybeGetInstance();
+            BraveMexCore core = BraveMexCore.maybeGetInstance();
 
-            if (incoreInstance != null) {
-                incoreInstance.captureReactNativeLog(loggingLevel, logEntries);
+            if (core != null) {
+                core.captureReactNativeLog(loggingLevel, logEntries);
             }
         } catch (Throwable t) {
             logger.error("Error while adding log", t);
@@ -273,10 +273,10 @@ public class MessageReceiverHelper {
         try {
             int storeId = data.getInt("storeId");
             String state = data.getString("state");
-            BraveMexCore incoreInstance = BraveMexCore.maybeGetInstance();
+            BraveMexCore core = BraveMexCore.maybeGetInstance();
 
-            if (incoreInstance != null) {
-                incoreInstance.captureReduxInitialState(storeId, state);
+            if (core != null) {
+                core.captureReduxInitialState(storeId, state);
             }
         } catch (Throwable t) {
             logger.error("Error during captureReduxInitialState call", t);
