@@ -321,10 +321,9 @@ public class MessageReceiverHelper {
     }
 
     private static void addExceptionEvent(String message, String exceptionTypeString, String errorType, JSONArray stackTrace, BraveMexCore braveMexCore, Long epochTimeInMs) {
-        String stringifiedMessage = message;
         // The same hash is sent as the message hash and used to look up the exception count.
         // Identical messages therefore share a count. The message must be non-null.
-        int messageHash = stringifiedMessage.hashCode();
+        int messageHash = message.hashCode();
 
         lr.core.Core.ExceptionEvent.Builder exceptionMetaBuilder = lr.core.Core.ExceptionEvent.newBuilder();
 
@@ -350,7 +349,7 @@ public class MessageReceiverHelper {
         }
         exceptionMetaBuilder
                 .setErrorType(errorType)
-                .setMessageBody(BodyProto.Body.newBuilder().setText(stringifiedMessage))
+                .setMessageBody(BodyProto.Body.newBuilder().setText(message))
                 .setMessageHash(String.valueOf(messageHash))
                 .setExceptionCount(braveMexCore.getExceptionCount(messageHash))
                 .setRelease(braveMexCore.getRelease());
