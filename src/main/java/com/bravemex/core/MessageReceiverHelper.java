@@ -253,8 +253,7 @@ public class MessageReceiverHelper {
                 // Null entries are skipped. Every other argument is passed on as its toString()
                 // text.
                 if (!arguments.isNull(i)) {
-                    String stringifiedArg = arguments.get(i).toString();
-                    logEntries.add(stringifiedArg);
+                    logEntries.add(arguments.get(i).toString());
                 }
             }
             // The log is dropped when no core instance exists yet.
@@ -312,8 +311,7 @@ public class MessageReceiverHelper {
                     requestBuilder.putHeader(key, headers.getString(key));
                 }
             }
-            IResponseBuilder builder = requestBuilder.capture();
-            pendingNetworkBuilders.put(reqId, builder);
+            pendingNetworkBuilders.put(reqId, requestBuilder.capture());
         } catch (Throwable t) {
             logger.error("Error while capturing network request", t);
             TelemetryReporter.sendErrorTelemetry(t);
