@@ -526,9 +526,9 @@ public class ComposeUtils {
 
         // This is the vector's own backing array, not a copy, so writing into it changes the
         // vector.
-        Object root = contentField.get(children);
+        Object content = contentField.get(children);
 
-        return root instanceof Object[] ? (Object[])root : new Object[0];
+        return content instanceof Object[] ? (Object[])content : new Object[0];
     }
 
     protected static void drawLayoutNode(Object layoutNode, Object canvas) throws IllegalAccessException, InvocationTargetException {
