@@ -74,7 +74,6 @@ class MessageListener {
             return;
         }
 
-        WebViewMessages.RecordingStatusMessage statusMessage;
         JSONObject messageJson;
         String messageType;
         byte messageTypeSwitch;
@@ -117,8 +116,7 @@ class MessageListener {
                     WebViewObserver.getInstance().onActivity(WebViewMessages.ActivityMessage.fromJson(messageJson));
                     break;
                 case 4:
-                    statusMessage = WebViewMessages.RecordingStatusMessage.fromJson(messageJson);
-                    WebViewObserver.getInstance().onRecordingStatus(statusMessage);
+                    WebViewObserver.getInstance().onRecordingStatus(WebViewMessages.RecordingStatusMessage.fromJson(messageJson));
             }
         } catch (Throwable e) {
             BraveMexCore.debugLog(String.format("Error handling Web Message '%s'", message), e);
