@@ -146,9 +146,9 @@ public class DrawOperationFontEncoder {
                 this.fontCache = (Map) fontCacheField.get(reactFontManager);
 
                 String assetFontFamilyClassName = reactFontManagerClassName + "$AssetFontFamily";
-                Class<?> assetFontFamilyClasses = ReflectionUtils.getClass(assetFontFamilyClassName);
+                Class<?> assetFontFamilyClass = ReflectionUtils.getClass(assetFontFamilyClassName);
                 String typefaceArrayName = isDeprecatedVersion ? "mTypefaceSparseArray" : "typefaceSparseArray";
-                this.typefaceSparseArrayField = assetFontFamilyClasses.getDeclaredField(typefaceArrayName);
+                this.typefaceSparseArrayField = assetFontFamilyClass.getDeclaredField(typefaceArrayName);
                 this.typefaceSparseArrayField.setAccessible(true);
             } catch (Throwable t) {
                 logger.error(
