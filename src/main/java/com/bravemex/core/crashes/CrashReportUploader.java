@@ -192,9 +192,9 @@ public class CrashReportUploader {
    */
   private boolean isRecent(@NonNull JSONObject report) throws JSONException {
     long age = report.getLong("age");
-    long maxAge = Clock.now() - (maxReportAgeDays * oneDayMillis);
+    long cutoffTime = Clock.now() - (maxReportAgeDays * oneDayMillis);
 
     // age is older than max - drop it
-    return age > maxAge;
+    return age > cutoffTime;
   }
 }
