@@ -31,11 +31,11 @@ public final class ViewBitmapFallback {
     }
 
     /**
-     * Returns true only with redaction enabled. Allow always applies, the two text modes apply
+     * Returns true only when the writer requires the fallback. Allow always applies, the two text modes apply
      * only when no redactable text was seen, and every other mode never applies.
      */
-    public static boolean shouldApply(@NonNull RedactionMode mode, boolean redactionEnabled, boolean hasRedactableText) {
-        if (!redactionEnabled) {
+    public static boolean shouldApply(@NonNull RedactionMode mode, boolean fallbackRequired, boolean hasRedactableText) {
+        if (!fallbackRequired) {
             return false;
         }
 
