@@ -125,7 +125,7 @@ public class ViewCache implements ViewRedactionManager {
     public CanvasRenderingStatus getAndroidCanvasRendering(
             @NonNull View view,
             int mappedId,
-            RedactionMode parentRedactionMode
+            RedactionMode redactionMode
     ) {
         boolean isCurrent = false;
         CanvasRendering rendering = canvasRenderingCache.get(mappedId);
@@ -141,7 +141,7 @@ public class ViewCache implements ViewRedactionManager {
                 byteBufferPool,
                 bitmapRecorder,
                 fontFamilyLocator,
-                parentRedactionMode
+                redactionMode
             );
             canvasRenderingCache.put(mappedId, rendering);
         } else {
