@@ -134,7 +134,7 @@ public class ViewCache implements ViewRedactionManager {
         boolean isDirty = viewTrackers.consumeDirty(view);
 
         // A cached AndroidCanvasRendering that is not stale is reused; otherwise a new one is created and cached.
-        if(!(rendering instanceof AndroidCanvasRendering rendering2) || rendering2.isRenderingStale(isDirty)) {
+        if(!(rendering instanceof AndroidCanvasRendering androidRendering) || androidRendering.isRenderingStale(isDirty)) {
             rendering = new AndroidCanvasRendering(
                 view,
                 bitmapPool,
