@@ -439,7 +439,7 @@ public class RecordingCanvas extends Canvas {
         w.writeField(FlatOperationField.y0, y);
     }
 
-    private void writeRectFieldsWithPaint2(float left, float top, float right, float bottom, Paint paint, OperationBufferWriter w) {
+    private void writeSaveLayerBoundsWithPaint(float left, float top, float right, float bottom, Paint paint, OperationBufferWriter w) {
         w.writeField(FlatOperationField.left, (int) left);
         w.writeField(FlatOperationField.top, (int) top);
         w.writeField(FlatOperationField.right, (int) right);
@@ -600,7 +600,7 @@ public class RecordingCanvas extends Canvas {
     @Override
     public int saveLayer(float left, float top, float right, float bottom, @Nullable Paint paint, int saveFlags) {
         protocolWriter.captureOperation(OperationType.SAVE_LAYER, (w) -> {
-            writeRectFieldsWithPaint2(left, top, right, bottom, paint, w);
+            writeSaveLayerBoundsWithPaint(left, top, right, bottom, paint, w);
         });
 
         return super.saveLayer(left, top, right, bottom, paint, saveFlags);
