@@ -113,7 +113,7 @@ public class LoggingCanvas extends RecordingCanvas {
         logCall("drawLines");
     }
 
-    @Override public void drawOval(float x, float y, float width, float height, @NonNull Paint paint) {
+    @Override public void drawOval(float left, float top, float right, float bottom, @NonNull Paint paint) {
         logCall("drawOval<float[]>");
     }
 
