@@ -383,7 +383,7 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
     BitmapHashAnalyzer.HashResult hashResult =
         currentHashAnalyzer.hashBitmap(softwareBitmap, canonicalSourceRect);
     if (hashResult == null) {
-      recordUnhashedRect(bitmap, canonicalSourceRect);
+      recordFailedRect(bitmap, canonicalSourceRect);
       BraveMexCore.debugLog(
           "Hash returned null; bitmap=" + softwareBitmap.getWidth() + "x" + softwareBitmap.getHeight()
               + " config=" + softwareBitmap.getConfig()
@@ -497,8 +497,8 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
   /**
    * Marks a rect whose hash attempt failed, so it is not retried within this generation.
    */
-  private void recordUnhashedRect(@NonNull Bitmap bitmap, @NonNull Rect sourceRect) {
-    getGenerationState(bitmap).knownRects.add(new Rect(sourceRect));
+  private void recordFailedRect(@NonNull Bitmap bitmap, @NonNull Rect sourceRect) {
+    getGenerationState(bitmap).failedRects.add(new Rect(sourceRect));
   }
 
   /**
@@ -549,7 +549,7 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
   private static class GenerationState {
     private final Map<Rect, String> hashByRect = new HashMap<>();
     private final Set<Rect> unhashedRects = new HashSet<>();
-    private final Set<Rect> knownRects = new HashSet<>();
+    private final Set<Rect> failedRects = new HashSet<>();
     private int generationId;
 
     private GenerationState(int generationId) {
@@ -561,7 +561,7 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
         generationId = newGenerationId;
         hashByRect.clear();
         unhashedRects.clear();
-        knownRects.clear();
+        failedRects.clear();
       }
     }
 
@@ -572,7 +572,7 @@ public class CachingBitmapRecorder implements IBitmapRecorder {
     boolean containsRect(Rect rect) {
       return hashByRect.containsKey(rect)
           || unhashedRects.contains(rect)
-          || knownRects.contains(rect);
+          || failedRects.contains(rect);
     }
   }
 }
