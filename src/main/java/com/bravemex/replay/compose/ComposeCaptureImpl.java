@@ -43,19 +43,19 @@ public class ComposeCaptureImpl implements ComposeCapture, TouchPathHierarchyBui
         Constructor<?> _constructTouchBuilder = ComposeUtil.constructTouchBuilder;
         if (_constructCapture != null && _constructTouchBuilder != null) {
             try {
-                Object __composeCapture = _constructCapture.newInstance(viewCache);
+                Object constructedCapture = _constructCapture.newInstance(viewCache);
                 // Only kept once the touch builder has been constructed as well
-                ComposeCapture capture = (__composeCapture instanceof ComposeCapture)
-                        ? (ComposeCapture) __composeCapture
+                ComposeCapture capture = (constructedCapture instanceof ComposeCapture)
+                        ? (ComposeCapture) constructedCapture
                         : null;
 
                 // The touch builder is only built when a fallback is given. Without one,
                 // buildHierarchy leaves outPath untouched.
-                Object __touchBuilder = (fallback != null)
+                Object constructedTouchBuilder = (fallback != null)
                         ? _constructTouchBuilder.newInstance(viewCache, fallback)
                         : null;
-                _touchBuilder = (__touchBuilder instanceof TouchPathHierarchyBuilder)
-                        ? (TouchPathHierarchyBuilder) __touchBuilder
+                _touchBuilder = (constructedTouchBuilder instanceof TouchPathHierarchyBuilder)
+                        ? (TouchPathHierarchyBuilder) constructedTouchBuilder
                         : null;
                 // Assigned only after the touch builder step, so a throw from either constructor
                 // leaves both delegates null rather than one of them set.
