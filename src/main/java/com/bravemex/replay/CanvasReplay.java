@@ -658,11 +658,11 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
    * One unhashable entry per original byte count; callers skip the event when the list is empty.
    */
   static MobileProtos.CaptureLimit.Builder buildSkippedBitmapsMessage(
-      @NonNull List<Integer> bytesCaptured
+      @NonNull List<Integer> skippedBytes
   ) {
     var skipped = MobileProtos.CaptureLimit.newBuilder()
         .setCaptureLimitType(MobileProtos.CaptureLimit.CaptureLimitType.unhashable);
-    for (var bytes : bytesCaptured) {
+    for (var bytes : skippedBytes) {
       skipped.addSkippedCaptures(
           MobileProtos.CaptureLimit.SkippedCapture.newBuilder()
               .setOriginalBytes(bytes)
