@@ -32,7 +32,7 @@ class HomeManager(reactContext: ReactApplicationContext):ReactContextBaseJavaMod
     }
 
     // A missing geoName is sent to the SDK as an empty string, not null.
-    val dayZoneId = params.getString("geoName") ?: ""
+    val geoName = params.getString("geoName") ?: ""
     val longitude: Double = params.getDouble("lon")
     val latitude: Double = params.getDouble("lat")
 
@@ -61,7 +61,7 @@ class HomeManager(reactContext: ReactApplicationContext):ReactContextBaseJavaMod
       homeName,
       longitude,
       latitude,
-      dayZoneId,
+      geoName,
       rooms,
       callback
 
