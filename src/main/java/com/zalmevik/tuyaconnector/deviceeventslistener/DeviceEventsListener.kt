@@ -17,7 +17,7 @@ import com.calverex.smart.sdk.api.IThingDevice
  * React Native module that relays device SDK callbacks as JS events, keeping one SDK device
  * instance per id shared by a reference count.
  */
-class DeviceEventsListener(rectContext: ReactApplicationContext) : ReactContextBaseJavaModule(rectContext) {
+class DeviceEventsListener(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
     private val devices = mutableMapOf<String, IThingDevice>()
     /**
      * Holds an entry for exactly the ids in devices; the value is the number of subscribe calls
