@@ -356,8 +356,8 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
      * The first callback reports the result of the start request. The second reports "finished" on
      * either outcome. All three Integer arguments are unboxed and must be non-null.
      */
-    public void startPlayback(Integer startTime, Integer endTime, Integer playbackType) {
-        mCameraP2P.startPlayBack(startTime, endTime, playbackType, new OperationDelegateCallBack() {
+    public void startPlayback(Integer startTime, Integer endTime, Integer playTime) {
+        mCameraP2P.startPlayBack(startTime, endTime, playTime, new OperationDelegateCallBack() {
             @Override
             public void onSuccess(int sessionId, int requestId, String data) {
                 Log.i(TAG, "startPlayback onSuccess: " + data);
