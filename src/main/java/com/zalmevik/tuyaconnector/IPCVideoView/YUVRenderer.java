@@ -54,7 +54,7 @@ public class YUVRenderer
         }
     }
 
-    public void renderFrame(ByteBuffer yBuffer, ByteBuffer uVBuffer, ByteBuffer uVBuffer1)
+    public void renderFrame(ByteBuffer yBuffer, ByteBuffer uBuffer, ByteBuffer vBuffer)
     {
         try
         {
@@ -67,11 +67,11 @@ public class YUVRenderer
                 if (inputBuffer != null)
                 {
                     // Measured before the puts, which consume the source buffers
-                    int frameSize = yBuffer.remaining() + uVBuffer.remaining() + uVBuffer1.remaining();
+                    int frameSize = yBuffer.remaining() + uBuffer.remaining() + vBuffer.remaining();
                     inputBuffer.clear();
                     inputBuffer.put(yBuffer);
-                    inputBuffer.put(uVBuffer);
-                    inputBuffer.put(uVBuffer1);
+                    inputBuffer.put(uBuffer);
+                    inputBuffer.put(vBuffer);
                     // The size is the sum of the three planes. For a 1920x1080 I420 frame that is
                     // 2073600 + 518400 + 518400 = 3110400 bytes.
                     mediaCodec.queueInputBuffer(
