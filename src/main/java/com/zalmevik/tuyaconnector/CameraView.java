@@ -551,7 +551,7 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
      * an extension, and ".mp4" is added here.
      */
     public void startPlayBackDownload(Integer startTime, Integer endTime, String fileName) {
-        OperationDelegateCallBack operationDelegateCallback = new OperationDelegateCallBack() {
+        OperationDelegateCallBack startCallback = new OperationDelegateCallBack() {
             @Override
             public void onSuccess(int sessionId, int requestId, String data) {
                 Log.i(TAG, "Download playback started success: " + data);
@@ -568,7 +568,7 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
                 Log.i(TAG, "Download playback progress: " + progress);
             }
         };
-        OperationDelegateCallBack operationDelegateCallback2 = new OperationDelegateCallBack() {
+        OperationDelegateCallBack finishCallback = new OperationDelegateCallBack() {
             @Override
             public void onSuccess(int sessionId, int requestId, String data) {
                 Log.i(TAG, "Download playback finished success: " + data);
@@ -585,7 +585,7 @@ public class CameraView extends RelativeLayout implements LifecycleEventListener
             dir.mkdirs();
         }
         fileName += ".mp4";
-        mCameraP2P.startPlayBackDownload(startTime, endTime, path, fileName, operationDelegateCallback, progressCallback, operationDelegateCallback2);
+        mCameraP2P.startPlayBackDownload(startTime, endTime, path, fileName, startCallback, progressCallback, finishCallback);
     }
 
     /**
