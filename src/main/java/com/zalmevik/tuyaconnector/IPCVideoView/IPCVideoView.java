@@ -641,8 +641,8 @@ public class IPCVideoView extends RelativeLayout implements
 
     public void startRecord(String fileNameWithoutExtension) {
         // For example, "clip1" becomes "clip1.mp4", written under the babysense folder.
-        String filePath = fileNameWithoutExtension + ".mp4";
-        cameraDevice.startRecord(getStoragePath(), filePath, mReactContext);
+        String fileName = fileNameWithoutExtension + ".mp4";
+        cameraDevice.startRecord(getStoragePath(), fileName, mReactContext);
     }
 
     public void startTalk() {
@@ -658,7 +658,7 @@ public class IPCVideoView extends RelativeLayout implements
     }
 
     public void takeScreenshot(String fileNameWithoutExtension) {
-        String filePath = fileNameWithoutExtension + ".jpg";
-        cameraDevice.takeScreenshot(getStoragePath(), filePath, mReactContext, takeScreenshotCB);
+        String fileName = fileNameWithoutExtension + ".jpg";
+        cameraDevice.takeScreenshot(getStoragePath(), fileName, mReactContext, takeScreenshotCB);
     }
 }
