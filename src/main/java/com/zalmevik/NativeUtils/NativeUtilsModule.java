@@ -319,7 +319,7 @@ public class NativeUtilsModule extends ReactContextBaseJavaModule implements App
                     }
                 } else {
                     // For older Android versions, use the legacy system UI visibility flags
-                    rContext.getCurrentActivity().getWindow().getDecorView().setSystemUiVisibility(0);
+                    rContext.getCurrentActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
                 // Cleared here so resuming no longer re-enters fullscreen.
                 isInFullscreen = false;
