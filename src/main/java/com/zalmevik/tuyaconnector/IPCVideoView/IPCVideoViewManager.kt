@@ -114,9 +114,9 @@ class IPCVideoViewManager : ViewGroupManager<IPCVideoView>(), LifecycleEventList
     }
 
     /**
-     * 4 is used when JS leaves videoDefinition unset or removes it.
+     * HD is used when JS leaves videoDefinition unset or removes it.
      */
-    @ReactProp(defaultInt = 4, name = "videoDefinition")
+    @ReactProp(defaultInt = IPCVideoView.VideoDefinition.HD, name = "videoDefinition")
     fun setVideoDefinition(view: IPCVideoView, videoDefinition: Int) {
         view.setVideoDefinition(videoDefinition)
     }
