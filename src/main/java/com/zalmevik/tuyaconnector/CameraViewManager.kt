@@ -94,7 +94,7 @@ class CameraViewManager: ViewGroupManager<CameraView>(), LifecycleEventListener 
       var commandId = COMMANDS[commandName]
   
       if (commandId != null) {
-        handleCommand(view, commandId.toInt(), args)
+        handleCommand(view, commandId, args)
       }
     }
 
