@@ -82,7 +82,7 @@ class DualModeDeviceActivator(reactContext: ReactApplicationContext) : ReactCont
                         }
 
                         override fun onSuccess(token: String?) {
-                            val builder = MultiModeActivatorBean().apply {
+                            val activatorBean = MultiModeActivatorBean().apply {
                                 this.ssid = this@DualModeDeviceActivator.ssid
                                 this.pwd = this@DualModeDeviceActivator.password
                                 this.homeId = this@DualModeDeviceActivator.homeId
@@ -96,7 +96,7 @@ class DualModeDeviceActivator(reactContext: ReactApplicationContext) : ReactCont
                             }
 
                             val thingMultiModeActivator = ThingHomeSdk.getActivator().newMultiModeActivator()
-                            thingMultiModeActivator.startActivator(builder, object : IMultiModeActivatorListener {
+                            thingMultiModeActivator.startActivator(activatorBean, object : IMultiModeActivatorListener {
                                     override fun onFailure(code: Int, msg: String?, handle: Any?) {
                                         promise.reject(code.toString(), msg)
                                         stopDMBLEActivation()
