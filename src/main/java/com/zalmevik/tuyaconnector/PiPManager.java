@@ -86,7 +86,7 @@ public class PiPManager extends ReactContextBaseJavaModule {
           return;
         }
 
-        Object paramsObj = updatePictureInPictureParams();
+        Object paramsObj = buildPictureInPictureParams();
         if (!(paramsObj instanceof PictureInPictureParams)) {
           return;
         }
@@ -204,8 +204,8 @@ public class PiPManager extends ReactContextBaseJavaModule {
    * Returns null below API 26 or when building fails, including any exception from prepareParams.
    * Seamless resize is set only on API 31+, where the setter exists.
    */
-  private static Object updatePictureInPictureParams() {
-    Log.i("PiPManager", "updatePictureInPictureParams...");
+  private static Object buildPictureInPictureParams() {
+    Log.i("PiPManager", "buildPictureInPictureParams...");
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       try {
         PipParamsHelper.prepareParams();
