@@ -105,7 +105,7 @@ class CameraViewManager: ViewGroupManager<CameraView>(), LifecycleEventListener 
   }
 
   @ReactProp(name = "isPlaybackMode")
-  fun setPlaybackSection(view: CameraView, isPlaybackMode: Boolean) {
+  fun setIsPlaybackMode(view: CameraView, isPlaybackMode: Boolean) {
     view.setIsPlaybackMode(isPlaybackMode);
   }
 
