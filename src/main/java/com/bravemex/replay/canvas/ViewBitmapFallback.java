@@ -31,8 +31,8 @@ public final class ViewBitmapFallback {
     }
 
     /**
-     * Returns true only when the writer requires the fallback. Allow always applies, the two text modes apply
-     * only when no redactable text was seen, and every other mode never applies.
+     * Returns true only when the writer requires the fallback. Allow always applies, the two text
+     * modes apply only when no redactable text was seen, and every other mode never applies.
      */
     public static boolean shouldApply(@NonNull RedactionMode mode, boolean fallbackRequired, boolean hasRedactableText) {
         if (!fallbackRequired) {
