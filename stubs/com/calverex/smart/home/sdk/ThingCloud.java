@@ -638,6 +638,11 @@ public final class ThingCloud implements IThingUser, IThingHomeManager, IThingAc
             otaListeners.computeIfAbsent(devId, k -> new LinkedHashSet<>()).add(listener);
         }
 
+        @Override
+        public void unRegisterDevOTAListener(IDevOTAListener listener) {
+            otaListeners.getOrDefault(devId, Collections.emptySet()).remove(listener);
+        }
+
         private void status(UpgradeStatusEnum status, int progress, String text, String error) {
             ThingDevUpgradeStatusBean bean = new ThingDevUpgradeStatusBean();
             bean.devId = devId;

@@ -11,4 +11,6 @@ public interface IThingOTAService {
     void startFirmwareUpgrade(List<UpgradeInfoBean> upgradeInfos);
 
     void registerDevOTAListener(IDevOTAListener listener);
+
+    void unRegisterDevOTAListener(IDevOTAListener listener);
 }

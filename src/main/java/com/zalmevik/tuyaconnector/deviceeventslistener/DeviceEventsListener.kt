@@ -12,6 +12,7 @@ import com.calverex.smart.home.sdk.ThingHomeSdk
 import com.calverex.smart.sdk.api.IDevListener
 import com.calverex.smart.sdk.api.IDevOTAListener
 import com.calverex.smart.sdk.api.IThingDevice
+import com.calverex.smart.sdk.api.IThingOTAService
 
 /**
  * React Native module that relays device SDK callbacks as JS events, keeping one SDK device
@@ -19,6 +20,7 @@ import com.calverex.smart.sdk.api.IThingDevice
  */
 class DeviceEventsListener(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
     private val devices = mutableMapOf<String, IThingDevice>()
+    private val otaServices = mutableMapOf<String, IThingOTAService>()
     /**
      * Holds an entry for exactly the ids in devices; the value is the number of subscribe calls
      * not yet matched by unsubscribe.
@@ -90,7 +92,8 @@ class DeviceEventsListener(reactContext: ReactApplicationContext) : ReactContext
                 return
             }
             device.registerDevListener(this.listener)
-            ThingHomeSdk.newOTAServiceInstance(deviceId).registerDevOTAListener(otaListener)
+            otaServices[deviceId] =
+                ThingHomeSdk.newOTAServiceInstance(deviceId).apply { registerDevOTAListener(otaListener) }
             devices[deviceId] = device
             refCounts[deviceId] = 1
         } else {
@@ -102,10 +105,11 @@ class DeviceEventsListener(reactContext: ReactApplicationContext) : ReactContext
     @ReactMethod
     fun unsubscribe(deviceId: String) {
         // Unsubscribing an id that is not held does nothing; the last release unregisters the
-        // device and drops both entries together.
+        // device and its OTA listener and drops their entries together.
         refCounts[deviceId]?.let { count ->
             if (count - 1 <= 0) {
                 devices[deviceId]?.unRegisterDevListener()
+                otaServices.remove(deviceId)?.unRegisterDevOTAListener(otaListener)
                 devices.remove(deviceId)
                 refCounts.remove(deviceId)
             } else {

@@ -69,6 +69,8 @@ class DeviceEventsListenerTest {
         assertEquals(listOf("dataPointUpdate"), names())
         listener.unsubscribe(devId)
         switchOn()
+        ThingCloud.get().releaseFirmware("cam1", "2.0.0")
+        call { control.startFirmwareUpgrade(jsMap("devId" to devId), it) }
         assertEquals(listOf("dataPointUpdate"), names())
         // A new subscription relays again.
         call { listener.subscribe(devId, it) }
